@@ -1,0 +1,164 @@
+package net.mcreator.sacredgears.procedures;
+
+import net.mcreator.sacredgears.SacredGearsMod;
+import net.mcreator.sacredgears.init.SacredGearsModItems;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Turns a wearer of either Red Dragon B Breaker chestplate into the Welsh Blaster Bishop set, in
+ * steps spread over several queued server delays. The chest item is read again in every condition
+ * rather than held in a variable.
+ */
+public class ChangeFangBlastProcedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Shown only when the swap would otherwise happen: one of the two chestplates is worn,
+		// "ModeChange" is unset, and the value is below 65. Non-players count as 0, but only
+		// players get the message, so a non-player gets neither the message nor the swap.
+		if ((((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.RED_DRAGON_B_BREAKER_WINGS_CHESTPLATE.get())
+				|| ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.RED_DRAGON_B_BREAKER_CHESTPLATE.get()))
+				&& !(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128471_("ModeChange")
+				&& ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 65)) {
+			if (!entity.m_9236_().m_5776_() && entity instanceof Player _player)
+				_player.m_5661_(Component.m_237113_("-Need Level 65-"), true);
+		}
+		// These are the same checks with >= 65, so at most one of the two blocks runs per call.
+		// Setting "ModeChange" on the worn chestplate first makes both conditions fail on later
+		// calls. A second call during the delays below therefore does not queue a second swap.
+		if ((((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.RED_DRAGON_B_BREAKER_WINGS_CHESTPLATE.get())
+				|| ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.RED_DRAGON_B_BREAKER_CHESTPLATE.get()))
+				&& !(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128471_("ModeChange")
+				&& ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 65)) {
+			(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("ModeChange", true);
+			if (world instanceof Level _level) {
+				// Which call plays the sound depends on the side. Both use the same sound with
+				// volume 1 and pitch 1.
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:fangblaster")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:fangblaster")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			// Effects are only added on the server side. This one lasts 80, which is 20 longer
+			// than the 60 delay before the swap.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 80, 0, (false), (false)));
+			// Everything inside runs after 60. x, y and z are captured at call time, so the sound
+			// and particles appear where the call happened, not where the entity stands by then.
+			SacredGearsMod.queueServerWork(60, () -> {
+				if (entity instanceof LivingEntity _livEnt)
+					_livEnt.m_21219_();
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:boostedgearactivate")), SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:boostedgearactivate")), SoundSource.NEUTRAL, 1, 1,
+								false);
+					}
+				}
+				// 200 particles spread 3 on each axis with speed 1. They are only sent when the
+				// world is a ServerLevel.
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 200, 3, 3, 3, 1);
+				// take one piece of the old armour set out of the player's inventory
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_HELMET.get());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_WINGS_CHESTPLATE.get());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_LEGGINGS.get());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						// Armour index 2 matches CHEST, as the non-player branch shows. Whatever
+						// the slot held is overwritten, and the inventory is marked changed
+						// afterwards.
+						_player.m_150109_().f_35975_.set(2, new ItemStack(SacredGearsModItems.WELSH_BLASTER_BISHOP_CHESTPLATE.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _entity)
+						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SacredGearsModItems.WELSH_BLASTER_BISHOP_CHESTPLATE.get()));
+				}
+				// grow the entity through the Pehkui scale command
+				{
+					Entity _ent = entity;
+					// The command runs as the entity with permission level 4, only on the server
+					// side and only when a server is attached. "multiply" compounds with any
+					// earlier scale: 1.5 applied twice gives 2.25.
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+						_ent.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+								"scale multiply pehkui:base 1.5");
+				}
+				// Legs (index 1) and head (index 3) are set one queued step apart, after the
+				// chest. Reordering these steps changes the order in which the pieces appear.
+				SacredGearsMod.queueServerWork(1, () -> {
+					{
+						Entity _ent = entity;
+						if (_ent instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(1, new ItemStack(SacredGearsModItems.WELSH_BLASTER_BISHOP_LEGGINGS.get()));
+							_player.m_150109_().m_6596_();
+						} else if (_ent instanceof LivingEntity _entity)
+							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SacredGearsModItems.WELSH_BLASTER_BISHOP_LEGGINGS.get()));
+					}
+					SacredGearsMod.queueServerWork(1, () -> {
+						{
+							Entity _ent = entity;
+							if (_ent instanceof Player _player) {
+								_player.m_150109_().f_35975_.set(3, new ItemStack(SacredGearsModItems.WELSH_BLASTER_BISHOP_HELMET.get()));
+								_player.m_150109_().m_6596_();
+							} else if (_ent instanceof LivingEntity _entity)
+								_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SacredGearsModItems.WELSH_BLASTER_BISHOP_HELMET.get()));
+						}
+						// Integer.MAX_VALUE durations keep these effects from running out on their
+						// own. Amplifiers count from zero, so 4 means level 5.
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) (Integer.MAX_VALUE), (int) 4, (false), (false)));
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (Integer.MAX_VALUE), (int) 5, (false), (false)));
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (Integer.MAX_VALUE), (int) 5, (false), (false)));
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) (Integer.MAX_VALUE), (int) 2, (false), (false)));
+						// This is the only short effect here: duration 20 with amplifier 50.
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) (20), (int) 50, (false), (false)));
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) (Integer.MAX_VALUE), (int) 0, (false), (false)));
+						// This effect is added a further 10 after the others.
+						SacredGearsMod.queueServerWork(10, () -> {
+							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) (Integer.MAX_VALUE), (int) 0, (false), (false)));
+						});
+					});
+				});
+			});
+		}
+	}
+}

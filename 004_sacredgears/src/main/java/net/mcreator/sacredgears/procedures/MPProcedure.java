@@ -1,0 +1,18 @@
+package net.mcreator.sacredgears.procedures;
+
+import net.mcreator.sacredgears.network.SacredGearsModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * "##" drops the fraction and keeps every integer digit, so 3.7 prints "4".
+ */
+public class MPProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return ""
+				+ new java.text.DecimalFormat("##").format((entity
+						.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new SacredGearsModVariables.PlayerVariables())).MP);
+	}
+}

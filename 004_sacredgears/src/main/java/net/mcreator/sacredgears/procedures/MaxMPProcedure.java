@@ -1,0 +1,18 @@
+package net.mcreator.sacredgears.procedures;
+
+import net.mcreator.sacredgears.network.SacredGearsModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Shows PowerLevel, not MP, rounded half-even, so 312.5 prints "312".
+ */
+public class MaxMPProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return ""
+				+ new java.text.DecimalFormat("##").format((entity
+						.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new SacredGearsModVariables.PlayerVariables())).PowerLevel);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.sacredgears.procedures;
+
+import net.mcreator.sacredgears.network.SacredGearsModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Rounds xpToNext to a whole number. Without the capability, a fresh PlayerVariables supplies it.
+ */
+public class NextXPProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return ""
+				+ new java.text.DecimalFormat("##")
+						.format((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables())).xpToNext);
+	}
+}

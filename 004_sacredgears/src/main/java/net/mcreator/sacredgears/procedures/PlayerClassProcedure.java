@@ -1,0 +1,17 @@
+package net.mcreator.sacredgears.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.sacredgears.network.SacredGearsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PlayerClassProcedure {
+	/**
+	 * Shows PlayerClass as a whole number, e.g. 2.5 gives "2". A null entity gives empty text.
+	 */
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "" + new DecimalFormat("##").format((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables())).PlayerClass);
+	}
+}
