@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's AnimationChannel: the keyframes that drive one property (here rotation) of one part.
+package net.minecraft.client.animation;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyframes) {
+
+	/** Applies a value to a part. */
+	public interface Target {
+		void apply(ModelPart part, AnimationVector value);
+	}
+
+	public static final class Targets {
+		/** ROTATION: adds the value (radians) to the part's xRot, yRot, zRot. */
+		public static final Target f_232251_ = (part, value) -> {
+			part.f_104203_ += value.x;
+			part.f_104204_ += value.y;
+			part.f_104205_ += value.z;
+		};
+
+		private Targets() {
+		}
+	}
+
+	/** Writes into {@code dest} the value between keyframes {@code current} and {@code next} at {@code alpha}. */
+	public interface Interpolation {
+		AnimationVector apply(AnimationVector dest, float alpha, Keyframe[] keyframes, int current, int next, float scale);
+	}
+
+	public static final class Interpolations {
+		/** LINEAR */
+		public static final Interpolation f_232229_ = (dest, alpha, keyframes, current, next, scale) -> dest
+				.lerp(keyframes[current].target(), keyframes[next].target(), alpha).mul(scale);
+
+		private Interpolations() {
+		}
+	}
+}

@@ -1,0 +1,72 @@
+// Stand-in for Minecraft's KeyframeAnimations: keyframe value helpers, and playing an AnimationDefinition on a part tree.
+package net.minecraft.client.animation;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+public final class KeyframeAnimations {
+	private KeyframeAnimations() {
+	}
+
+	/** degreeVec: a rotation given in degrees, stored in radians. */
+	public static AnimationVector m_253186_(float xDegrees, float yDegrees, float zDegrees) {
+		float toRadians = (float) (Math.PI / 180.0);
+		return new AnimationVector(xDegrees * toRadians, yDegrees * toRadians, zDegrees * toRadians);
+	}
+
+	/**
+	 * Poses the parts of the tree under {@code root} as {@code definition} has them
+	 * {@code elapsedMillis} after it started (wrapped by its length when it loops). Each channel's
+	 * value, times {@code scale}, is added to the named part's current values, as the game does, so
+	 * a caller resets the parts (ModelPart.m_233569_) before playing. A part is found by name at
+	 * any depth; a name with no part is skipped.
+	 */
+	public static void animate(ModelPart root, AnimationDefinition definition, long elapsedMillis, float scale) {
+		float seconds = elapsedSeconds(definition, elapsedMillis);
+		AnimationVector value = new AnimationVector();
+		for (Map.Entry<String, List<AnimationChannel>> entry : definition.boneAnimations().entrySet()) {
+			Optional<ModelPart> part = findPart(root, entry.getKey());
+			if (part.isEmpty()) {
+				continue;
+			}
+			for (AnimationChannel channel : entry.getValue()) {
+				sample(channel, seconds, scale, value);
+				channel.target().apply(part.get(), value);
+			}
+		}
+	}
+
+	/** Seconds into the animation after {@code elapsedMillis}: wrapped by the length when looping. */
+	public static float elapsedSeconds(AnimationDefinition definition, long elapsedMillis) {
+		float seconds = elapsedMillis / 1000.0F;
+		return definition.looping() ? seconds % definition.lengthInSeconds() : seconds;
+	}
+
+	/** Writes into {@code dest} the channel's value at {@code seconds}, scaled by {@code scale}. */
+	public static AnimationVector sample(AnimationChannel channel, float seconds, float scale, AnimationVector dest) {
+		Keyframe[] keyframes = channel.keyframes();
+		// The last keyframe whose time is before `seconds` (or the first one).
+		int current = 0;
+		for (int i = 0; i < keyframes.length; i++) {
+			if (seconds <= keyframes[i].timestamp()) {
+				current = Math.max(0, i - 1);
+				break;
+			}
+			current = i;
+		}
+		int next = Math.min(keyframes.length - 1, current + 1);
+		float alpha = 0.0F;
+		if (next != current) {
+			float span = keyframes[next].timestamp() - keyframes[current].timestamp();
+			alpha = Math.max(0.0F, Math.min(1.0F, (seconds - keyframes[current].timestamp()) / span));
+		}
+		return keyframes[next].interpolation().apply(dest, alpha, keyframes, current, next, scale);
+	}
+
+	private static Optional<ModelPart> findPart(ModelPart root, String name) {
+		return root.m_171331_().filter(part -> part.m_233562_(name)).findFirst().map(part -> part.m_171324_(name));
+	}
+}

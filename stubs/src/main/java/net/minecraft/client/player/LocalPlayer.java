@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's LocalPlayer: the client's own player; chat and action-bar text it gets are shown.
+package net.minecraft.client.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.GameType;
+
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+	public LocalPlayer(ClientLevel level, GameProfile profile) {
+		super(level, new BlockPos(0, net.minecraft.world.level.Level.FLOOR, 0), 0, profile);
+	}
+
+	private GameType gameMode() {
+		var info = Minecraft.m_91087_().m_91403_().m_104949_(m_36316_().getId());
+		return info == null ? GameType.SURVIVAL : info.m_105325_();
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return gameMode() == GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return gameMode() == GameType.SPECTATOR;
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		standin.Output.log((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
+	}
+}

@@ -1,0 +1,88 @@
+// Stand-in for Minecraft's ServerPlayer: the server's player, with its connection, game mode, advancements and dimension travel.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
+import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public ServerGamePacketListenerImpl f_8906_;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	private final PlayerAdvancements advancements;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile, PlayerAdvancements advancements) {
+		super(level, new BlockPos(0, net.minecraft.world.level.Level.FLOOR, 0), 0, profile);
+		this.f_8924_ = server;
+		this.advancements = advancements;
+		this.f_8906_ = new ServerGamePacketListenerImpl(this);
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return f_8941_.m_9290_() == GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return f_8941_.m_9290_() == GameType.SPECTATOR;
+	}
+
+	public boolean m_143403_(GameType type) {
+		if (type == f_8941_.m_9290_())
+			return false;
+		f_8941_.set(type);
+		m_150110_().f_35937_ = type == GameType.CREATIVE;
+		m_150110_().f_35934_ = type == GameType.CREATIVE || type == GameType.SPECTATOR;
+		m_150110_().f_35936_ = m_150110_().f_35934_;
+		if (!m_150110_().f_35936_)
+			m_150110_().f_35935_ = false;
+		f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132156_, type.ordinal()));
+		return true;
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		f_8906_.m_9829_(new ClientboundSystemChatPacket(message, actionBar));
+	}
+
+	/** Teleports, moving to another level first when it differs (Forge fires PlayerChangedDimensionEvent). */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		ServerLevel from = m_284548_();
+		if (level != from) {
+			from.removeEntity(this);
+			level.m_7967_(this);
+			m_7678_(x, y, z, yRot, xRot);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
+		} else
+			m_7678_(x, y, z, yRot, xRot);
+	}
+
+	public ServerPlayer m_5489_(ServerLevel level) {
+		m_8999_(level, m_20185_(), Math.max(m_20186_(), level.groundBelow(m_20185_(), 320, m_20189_())), m_20189_(), m_146908_(), m_146909_());
+		return this;
+	}
+
+	@Override
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		return !m_5833_() && super.m_6469_(source, amount);
+	}
+}

@@ -1,0 +1,74 @@
+// Stand-in for Minecraft's MobEffect: category, colour, attribute modifiers and the per-tick hook.
+package net.minecraft.world.effect;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public int m_19484_() {
+		return color;
+	}
+
+	public boolean m_19486_() {
+		return category == MobEffectCategory.BENEFICIAL;
+	}
+
+	public String m_19481_() {
+		var id = ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return id == null ? "effect.unknown" : "effect." + id.m_135827_() + "." + id.m_135815_();
+	}
+
+	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
+		modifiers.put(attribute, new AttributeModifier(java.util.UUID.fromString(uuid), m_19481_(), amount, operation));
+		return this;
+	}
+
+	public Map<Attribute, AttributeModifier> m_19485_() {
+		return modifiers;
+	}
+
+	/** The modifier amount at an amplifier: amount * (amplifier + 1). */
+	public double m_7048_(int amplifier, AttributeModifier modifier) {
+		return modifier.m_22218_() * (amplifier + 1);
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public void m_19461_(Entity source, Entity indirect, LivingEntity entity, int amplifier, double health) {
+		m_6742_(entity, amplifier);
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public boolean m_8093_() {
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		var id = ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return id == null ? super.toString() : id.toString();
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's BlockState (one state per block here).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60713_(Block other) {
+		return block == other;
+	}
+
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
+	}
+
+	public boolean m_280296_() {
+		return block.isSolid();
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + block + "}";
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge's EffectiveSide: which logical side the running code belongs to. The host runs both sides on one thread
+// and marks client work (client ticks, messages the client receives, key presses, screens) as it runs it.
+package net.minecraftforge.fml.util.thread;
+
+import net.minecraftforge.fml.LogicalSide;
+
+public class EffectiveSide {
+	private static LogicalSide current = LogicalSide.SERVER;
+
+	public static LogicalSide get() {
+		return current;
+	}
+
+	/** Host: runs work as the given side. */
+	public static void run(LogicalSide side, Runnable work) {
+		LogicalSide before = current;
+		current = side;
+		try {
+			work.run();
+		} finally {
+			current = before;
+		}
+	}
+}

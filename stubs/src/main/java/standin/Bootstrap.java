@@ -1,0 +1,32 @@
+// Stand-in host: loads the game's own registry entries (items, blocks, effects, sounds, particles, entity types, damage types) once.
+package standin;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+
+public class Bootstrap {
+	private static boolean done;
+
+	public static synchronized void init() {
+		if (done)
+			return;
+		done = true;
+		touch(net.minecraft.world.item.Items.class);
+		touch(net.minecraft.world.level.block.Blocks.class);
+		touch(net.minecraft.world.effect.MobEffects.class);
+		touch(net.minecraft.sounds.SoundEvents.class);
+		touch(net.minecraft.core.particles.ParticleTypes.class);
+		touch(net.minecraft.world.damagesource.DamageTypes.class);
+		touch(EntityType.class);
+		DefaultAttributes.put(EntityType.f_20501_, net.minecraft.world.entity.monster.Zombie.m_34328_().m_22265_());
+		DefaultAttributes.put(EntityType.f_20532_, net.minecraft.world.entity.player.Player.m_36340_().m_22265_());
+	}
+
+	private static void touch(Class<?> c) {
+		try {
+			Class.forName(c.getName(), true, c.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}
