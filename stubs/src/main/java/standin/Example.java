@@ -27,6 +27,7 @@ public class Example {
 		Output.setEcho(true);
 		Host host = Host.get();
 		System.out.println(summary(host));
+		System.out.println(ClientVisuals.summary(host));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		String line;
 		while ((line = in.readLine()) != null) {
@@ -66,6 +67,15 @@ public class Example {
 	public static boolean act(Host host, String line) {
 		String[] w = line.split("\\s+");
 		ServerPlayer p = host.player;
+		if (line.startsWith("/")) {
+			// a command typed by the player (an op in single-player); the game shows the player why one failed
+			try {
+				host.server.m_129892_().m_82094_().execute(line.substring(1), p.m_20203_());
+			} catch (com.mojang.brigadier.exceptions.CommandSyntaxException e) {
+				System.out.println("command failed: " + e.getMessage());
+			}
+			return true;
+		}
 		switch (w[0]) {
 			case "tick" -> {
 				if (w.length != 2)
@@ -93,6 +103,45 @@ public class Example {
 					return false;
 				p.m_150109_().m_36054_(new ItemStack(item(w[1]), w.length == 3 ? Integer.parseInt(w[2]) : 1));
 			}
+			case "use" -> System.out.println("use: " + ItemActions.use(p));
+			case "useon" -> {
+				if (w.length != 4)
+					return false;
+				System.out.println("use on block: " + ItemActions.useOn(p,
+						new net.minecraft.core.BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]))));
+			}
+			case "hit", "interact" -> {
+				var target = w[0].equals("hit") ? ItemActions.hit(p) : ItemActions.interact(p);
+				System.out.println(target == null ? "nothing within reach" : String.format("%s: %s, health %.1f/%.1f", w[0], target, target.m_21223_(), target.m_21233_()));
+			}
+			case "eat" -> ItemActions.eat(p);
+			case "dim" -> {
+				if (w.length != 2)
+					return false;
+				net.minecraft.server.level.ServerLevel level = host.server.m_129880_(
+						net.minecraft.resources.ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(w[1])));
+				if (level == null)
+					System.out.println("unknown dimension " + w[1]);
+				else
+					p.m_5489_(level);
+			}
+			case "key" -> {
+				if (w.length != 2)
+					return false;
+				Screens.key(host, w[1]);
+			}
+			case "screen" -> System.out.println(Screens.show(host));
+			case "click" -> {
+				if (w.length != 2)
+					return false;
+				Screens.click(host, Integer.parseInt(w[1]));
+			}
+			case "spawn" -> {
+				if (w.length != 2 && w.length != 5)
+					return false;
+				System.out.println("spawned " + (w.length == 2 ? spawn(p, w[1], 0, 0, 3)
+						: spawn(p, w[1], Double.parseDouble(w[2]), Double.parseDouble(w[3]), Double.parseDouble(w[4]))));
+			}
 			case "xp" -> {
 				if (w.length != 2)
 					return false;
@@ -103,6 +152,19 @@ public class Example {
 			}
 		}
 		return true;
+	}
+
+	/** Spawns an entity of a type at the player's position plus an offset, as a command would. */
+	public static net.minecraft.world.entity.Entity spawn(ServerPlayer p, String id, double dx, double dy, double dz) {
+		net.minecraft.world.entity.EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
+		net.minecraft.world.entity.Entity e = type == null ? null : type.m_20615_(p.m_9236_());
+		if (e == null)
+			throw new IllegalArgumentException("can't spawn " + id);
+		e.m_7678_(p.m_20185_() + dx, p.m_20186_() + dy, p.m_20189_() + dz, 0, 0);
+		if (e instanceof net.minecraft.world.entity.Mob mob)
+			mob.m_6518_(p.m_284548_(), null, net.minecraft.world.entity.MobSpawnType.COMMAND, null, null);
+		p.m_9236_().m_7967_(e);
+		return e;
 	}
 
 	/** The player as the server sees it, with its saved data as the game saves it. */
@@ -120,6 +182,14 @@ public class Example {
 		for (int i = 0; i < 36; i++)
 			if (!p.m_150109_().m_8020_(i).m_41619_())
 				sb.append(" [").append(i).append("] ").append(p.m_150109_().m_8020_(i));
+		sb.append("\nnearby:");
+		for (net.minecraft.world.entity.Entity e : p.m_9236_().m_6249_(p, p.m_20191_().m_82400_(16), e -> true)) {
+			sb.append(' ').append(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()));
+			if (e instanceof net.minecraft.world.entity.LivingEntity l)
+				sb.append(String.format(" health %.1f/%.1f", l.m_21223_(), l.m_21233_()));
+			sb.append(String.format(" at %.2f %.2f %.2f;", e.m_20185_(), e.m_20186_(), e.m_20189_()));
+		}
+		sb.append(String.format("%nscale (pehkui:base): %.2f", virtuoel.pehkui.api.ScaleTypes.BASE.getScaleData(p).getScale()));
 		sb.append("\nsaved data: ").append(p.m_20240_(new CompoundTag()));
 		return sb.toString();
 	}

@@ -30,6 +30,13 @@ public class Host {
 	public static final List<Consumer<Host>> CLIENT_SETUP = new ArrayList<>();
 	/** Steps run once the server exists, before anyone logs in (commands, extra levels). */
 	public static final List<Consumer<Host>> SERVER_START = new ArrayList<>();
+	static {
+		CLIENT_SETUP.add(ClientVisuals::setUp);
+		CLIENT_SETUP.add(CreativeTabs::build);
+		SERVER_START.add(Dimensions::load);
+		SERVER_START.add(host -> host.server.loadCommands());
+		CLIENT_SETUP.add(host -> host.loader.fire(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(host.minecraft.keyMappings)));
+	}
 	private static Host instance;
 
 	public final ModLoader loader;
@@ -95,6 +102,7 @@ public class Host {
 		clientLevel.m_7967_(local);
 		minecraft.f_91073_ = clientLevel;
 		minecraft.f_91074_ = local;
+		minecraft.m_91152_(null);
 		minecraft.m_91403_().connect(player);
 	}
 

@@ -9,6 +9,17 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.sacredgears.init.SacredGearsModEntities;
+import net.mcreator.sacredgears.init.SacredGearsModItems;
+import net.mcreator.sacredgears.init.SacredGearsModTabs;
+import net.mcreator.sacredgears.init.SacredGearsModBlocks;
+import net.mcreator.sacredgears.init.SacredGearsModEnchantments;
+import net.mcreator.sacredgears.init.SacredGearsModFluidTypes;
+import net.mcreator.sacredgears.init.SacredGearsModFluids;
+import net.mcreator.sacredgears.init.SacredGearsModMenus;
+import net.mcreator.sacredgears.init.SacredGearsModMobEffects;
+import net.mcreator.sacredgears.init.SacredGearsModParticleTypes;
+import net.mcreator.sacredgears.init.SacredGearsModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -29,6 +40,17 @@ public class SacredGearsMod {
 	public SacredGearsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SacredGearsModSounds.REGISTRY.register(bus);
+		SacredGearsModBlocks.REGISTRY.register(bus);
+		SacredGearsModEnchantments.REGISTRY.register(bus);
+		SacredGearsModMobEffects.REGISTRY.register(bus);
+		SacredGearsModParticleTypes.REGISTRY.register(bus);
+		SacredGearsModMenus.REGISTRY.register(bus);
+		SacredGearsModFluids.REGISTRY.register(bus);
+		SacredGearsModFluidTypes.REGISTRY.register(bus);
+		SacredGearsModEntities.REGISTRY.register(bus);
+		SacredGearsModItems.REGISTRY.register(bus);
+		SacredGearsModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -5,6 +5,17 @@ public class Vec3i implements Comparable<Vec3i> {
 	public static final Vec3i f_123288_ = new Vec3i(0, 0, 0);
 	protected final int x, y, z;
 
+	/** A codec for offsets: [x, y, z], each within maxAbs. */
+	public static com.mojang.serialization.Codec<Vec3i> m_194650_(int maxAbs) {
+		return com.mojang.serialization.Codec.of(v -> java.util.List.of(v.x, v.y, v.z), data -> {
+			java.util.List<?> l = (java.util.List<?>) data;
+			Vec3i v = new Vec3i(((Number) l.get(0)).intValue(), ((Number) l.get(1)).intValue(), ((Number) l.get(2)).intValue());
+			if (l.size() != 3 || Math.abs(v.x) > maxAbs || Math.abs(v.y) > maxAbs || Math.abs(v.z) > maxAbs)
+				throw new IllegalArgumentException("Position out of range, expected at most " + maxAbs + ": " + l);
+			return v;
+		});
+	}
+
 	public Vec3i(int x, int y, int z) {
 		this.x = x;
 		this.y = y;

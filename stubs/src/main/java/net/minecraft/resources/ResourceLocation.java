@@ -2,6 +2,8 @@
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
+	public static final com.mojang.serialization.Codec<ResourceLocation> f_135803_ = com.mojang.serialization.Codec.of(ResourceLocation::toString,
+			data -> new ResourceLocation((String) data));
 	private final String namespace;
 	private final String path;
 
@@ -18,6 +20,19 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public static ResourceLocation m_135820_(String id) {
 		return id == null || id.isEmpty() ? null : new ResourceLocation(id);
+	}
+
+	/** Reads an id from a command line: the characters an id may hold ([a-z0-9_.-:/]). */
+	public static ResourceLocation m_135818_(com.mojang.brigadier.StringReader reader) throws com.mojang.brigadier.exceptions.CommandSyntaxException {
+		int start = reader.getCursor();
+		while (reader.canRead() && "0123456789abcdefghijklmnopqrstuvwxyz_.-:/".indexOf(reader.peek()) >= 0)
+			reader.skip();
+		String id = reader.getString().substring(start, reader.getCursor());
+		if (id.isEmpty() || id.indexOf(':') != id.lastIndexOf(':')) {
+			reader.setCursor(start);
+			throw new com.mojang.brigadier.exceptions.SimpleCommandExceptionType(new com.mojang.brigadier.LiteralMessage("Invalid ID")).createWithContext(reader);
+		}
+		return new ResourceLocation(id);
 	}
 
 	public String m_135827_() {

@@ -19,6 +19,17 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final List<Runnable> afterTick = new ArrayList<>();
 	private int tickCount;
+	private net.minecraft.commands.Commands commands;
+
+	/** getCommands */
+	public net.minecraft.commands.Commands m_129892_() {
+		return commands;
+	}
+
+	/** Host: makes the game's commands at server start (mods add theirs through RegisterCommandsEvent). */
+	public void loadCommands() {
+		commands = new net.minecraft.commands.Commands(net.minecraft.commands.Commands.CommandSelection.INTEGRATED);
+	}
 
 	public ServerLevel addLevel(ResourceKey<Level> key) {
 		return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));

@@ -16,6 +16,10 @@ public class SoundEvents {
 		}
 	}
 
+	/** The silent sound (armour materials that make no sound when put on). */
+	public static final SoundEvent f_271165_ = BuiltInRegistries.get(Registries.f_256840_).register(new ResourceLocation("intentionally_empty"),
+			SoundEvent.m_262824_(new ResourceLocation("intentionally_empty")));
+
 	public static SoundEvent get(String id) {
 		return BuiltInRegistries.get(Registries.f_256840_).m_7745_(new ResourceLocation(id));
 	}

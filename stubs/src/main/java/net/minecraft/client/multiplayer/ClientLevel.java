@@ -47,6 +47,7 @@ public class ClientLevel extends Level {
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		standin.Output.log("[particle] " + particle.m_6012_() + String.format(" at %.1f %.1f %.1f", x, y, z));
+		net.minecraft.client.Minecraft.m_91087_().f_91061_.m_107370_(particle, x, y, z, dx, dy, dz);
 	}
 
 	/** One client tick of the client's entities (the local player fires its client-side PlayerTickEvent). */

@@ -45,6 +45,8 @@ public class ClientPacketListener {
 
 	public void handleParticles(ClientboundLevelParticlesPacket packet) {
 		standin.Output.log("[particles] " + packet.particle().m_6012_() + " x" + packet.count() + String.format(" at %.1f %.1f %.1f", packet.x(), packet.y(), packet.z()));
+		for (int i = 0; i < Math.max(1, packet.count()); i++)
+			Minecraft.m_91087_().f_91061_.m_107370_(packet.particle(), packet.x(), packet.y(), packet.z(), 0.0D, 0.0D, 0.0D);
 	}
 
 	public void handleAbilities(ClientboundPlayerAbilitiesPacket packet) {

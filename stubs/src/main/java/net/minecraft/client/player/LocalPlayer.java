@@ -29,6 +29,16 @@ public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 		return gameMode() == GameType.SPECTATOR;
 	}
 
+	/** closeContainer: the server is told, then the menu and the screen close here. */
+	@Override
+	public void m_6915_() {
+		var server = Minecraft.m_91087_().m_91403_().serverPlayer();
+		if (server != null)
+			net.minecraftforge.fml.util.thread.EffectiveSide.run(net.minecraftforge.fml.LogicalSide.SERVER, server::m_9230_);
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		standin.Output.log((actionBar ? "[actionbar] " : "[chat] ") + message.getString());

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's chat Component.
 package net.minecraft.network.chat;
 
-public interface Component {
+public interface Component extends com.mojang.brigadier.Message {
 	String getString();
 
 	static MutableComponent m_237113_(String text) {

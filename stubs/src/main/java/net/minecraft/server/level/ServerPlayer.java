@@ -20,6 +20,7 @@ public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_;
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	private final PlayerAdvancements advancements;
+	public int f_8940_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile, PlayerAdvancements advancements) {
 		super(level, new BlockPos(0, net.minecraft.world.level.Level.FLOOR, 0), 0, profile);
@@ -34,6 +35,17 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements m_8960_() {
 		return advancements;
+	}
+
+	/** nextContainerCounter */
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
+	}
+
+	/** doCloseContainer: the open menu is closed and the player's own is open again. */
+	public void m_9230_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
 	}
 
 	@Override
@@ -57,6 +69,17 @@ public class ServerPlayer extends Player {
 			m_150110_().f_35935_ = false;
 		f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132156_, type.ordinal()));
 		return true;
+	}
+
+	/** onUpdateAbilities: sends the abilities to the client. */
+	public void m_6885_() {
+		f_8906_.m_9829_(new net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket(m_150110_()));
+	}
+
+	/** getPermissionLevel: the integrated server's owner, with cheats on. */
+	@Override
+	public int m_8088_() {
+		return 4;
 	}
 
 	@Override

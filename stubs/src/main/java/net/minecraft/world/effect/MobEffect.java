@@ -51,6 +51,14 @@ public class MobEffect {
 		return modifier.m_22218_() * (amplifier + 1);
 	}
 
+	/** addAttributeModifiers: run when the effect starts on an entity (the stand-in applies the attribute modifiers in LivingEntity). */
+	public void m_6385_(LivingEntity entity, net.minecraft.world.entity.ai.attributes.AttributeMap attributes, int amplifier) {
+	}
+
+	/** removeAttributeModifiers: run when the effect ends or is removed (the modifiers are taken off in LivingEntity). */
+	public void m_6386_(LivingEntity entity, net.minecraft.world.entity.ai.attributes.AttributeMap attributes, int amplifier) {
+	}
+
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 

@@ -30,7 +30,7 @@ import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-public abstract class Entity implements ICapabilityProvider {
+public abstract class Entity implements ICapabilityProvider, net.minecraft.commands.CommandSource {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger(1);
 	private final EntityType<?> type;
 	private Level level;
@@ -48,6 +48,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Set<String> tags = new HashSet<>();
 	private Map<ResourceLocation, ICapabilityProvider> capabilities;
 	public int f_19797_;
+	public int f_19839_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -101,6 +102,17 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public String m_20149_() {
 		return uuid.toString();
+	}
+
+	/** createCommandSourceStack: commands run as this entity, at its position, with its permission level. */
+	public net.minecraft.commands.CommandSourceStack m_20203_() {
+		return new net.minecraft.commands.CommandSourceStack(this, position, m_20155_(), level instanceof net.minecraft.server.level.ServerLevel s ? s : null,
+				m_8088_(), m_7755_().getString(), m_5446_(), m_20194_(), this);
+	}
+
+	/** getPermissionLevel */
+	public int m_8088_() {
+		return 0;
 	}
 
 	public MinecraftServer m_20194_() {
@@ -364,9 +376,53 @@ public abstract class Entity implements ICapabilityProvider {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (f_19839_ > 0)
+			f_19839_--;
 		if (!noGravity && !onGround)
 			deltaMovement = deltaMovement.m_82520_(0, -0.08, 0);
 		m_6478_(deltaMovement);
+		m_20101_();
+	}
+
+	/** Calls entityInside on every placed block this entity's box touches (portals). */
+	protected void m_20101_() {
+		if (level == null)
+			return;
+		AABB box = m_20191_();
+		for (int x = (int) Math.floor(box.f_82288_ + 1.0E-7); x <= (int) Math.floor(box.f_82291_ - 1.0E-7); x++)
+			for (int y = (int) Math.floor(box.f_82289_ + 1.0E-7); y <= (int) Math.floor(box.f_82292_ - 1.0E-7); y++)
+				for (int z = (int) Math.floor(box.f_82290_ + 1.0E-7); z <= (int) Math.floor(box.f_82293_ - 1.0E-7); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					net.minecraft.world.level.block.state.BlockState state = level.m_8055_(pos);
+					state.m_60734_().m_7892_(state, level, pos, this);
+				}
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
+	}
+
+	/** Starts the portal cooldown: no portal moves this entity again until it runs out. */
+	public void m_20091_() {
+		f_19839_ = m_6045_();
+	}
+
+	public int m_6045_() {
+		return 300;
+	}
+
+	/** Moves this entity to another level, onto the ground under the same x and z. */
+	public Entity m_5489_(net.minecraft.server.level.ServerLevel destination) {
+		if (destination == level)
+			return this;
+		level.removeEntity(this);
+		destination.m_7967_(this);
+		m_6034_(m_20185_(), Math.max(m_20186_(), destination.groundBelow(m_20185_(), 320, m_20189_())), m_20189_());
+		return this;
 	}
 
 	/** Moves by a vector, stopping on the level's solid blocks below. */

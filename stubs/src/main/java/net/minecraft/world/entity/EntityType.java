@@ -15,6 +15,14 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0, 0));
 	public static final EntityType<net.minecraft.world.entity.monster.Zombie> f_20501_ = vanilla("zombie",
 			Builder.m_20704_(net.minecraft.world.entity.monster.Zombie::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F));
+	public static final EntityType<net.minecraft.world.entity.monster.Creeper> f_20558_ = vanilla("creeper",
+			Builder.m_20704_(net.minecraft.world.entity.monster.Creeper::new, MobCategory.MONSTER).m_20699_(0.6F, 1.7F));
+	public static final EntityType<net.minecraft.world.entity.monster.Spider> f_20479_ = vanilla("spider",
+			Builder.m_20704_(net.minecraft.world.entity.monster.Spider::new, MobCategory.MONSTER).m_20699_(1.4F, 0.9F));
+	public static final EntityType<net.minecraft.world.entity.item.PrimedTnt> f_20515_ = vanilla("tnt",
+			Builder.m_20704_(net.minecraft.world.entity.item.PrimedTnt::new, MobCategory.MISC).m_20699_(0.98F, 0.98F));
+	public static final EntityType<net.minecraft.world.entity.projectile.LargeFireball> f_20463_ = vanilla("fireball",
+			Builder.m_20704_(net.minecraft.world.entity.projectile.LargeFireball::new, MobCategory.MISC).m_20699_(1.0F, 1.0F));
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = vanilla("player",
 			Builder.<net.minecraft.world.entity.player.Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
 

@@ -76,6 +76,11 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
+	/** isBaby: no living entity of this host grows up, so none is a baby. */
+	public boolean m_6162_() {
+		return false;
+	}
+
 	@Override
 	public boolean m_6084_() {
 		return !m_213877_() && health > 0;
@@ -144,6 +149,7 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (instance.m_19544_() == MobEffects.f_19609_)
 			m_6842_(true);
+		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		if (health > m_21233_())
 			health = m_21233_();
 	}
@@ -156,6 +162,7 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (instance.m_19544_() == MobEffects.f_19609_)
 			m_6842_(false);
+		instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 		if (health > m_21233_())
 			health = m_21233_();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: a living entity with goals and a target.
+// Stand-in for Minecraft's Mob: a living entity with goals, a target and navigation.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -14,6 +14,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
 	private boolean goalsRegistered;
+	protected net.minecraft.world.entity.ai.navigation.PathNavigation f_21344_ = new net.minecraft.world.entity.ai.navigation.PathNavigation(this);
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -25,6 +26,16 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	public net.minecraft.world.entity.ai.navigation.PathNavigation m_21573_() {
+		return f_21344_;
+	}
+
+	/** The plain spawn rule: a spawner may place it anywhere, otherwise it needs a solid block below. */
+	public static boolean m_217057_(EntityType<? extends Mob> type, net.minecraft.world.level.LevelAccessor level, MobSpawnType reason,
+			net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {
+		return reason == MobSpawnType.SPAWNER || level.m_8055_(pos.m_7495_()).m_280296_();
 	}
 
 	public LivingEntity m_5448_() {
@@ -49,6 +60,7 @@ public abstract class Mob extends LivingEntity {
 		if (!m_9236_().m_5776_() && m_6084_()) {
 			f_21346_.m_25373_();
 			f_21345_.m_25373_();
+			f_21344_.m_7638_();
 		}
 	}
 }

@@ -26,6 +26,7 @@ public class Item implements ItemLike {
 	private final Rarity rarity;
 	private final boolean fireResistant;
 	private String descriptionId;
+	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -33,6 +34,23 @@ public class Item implements ItemLike {
 		this.foodProperties = properties.foodProperties;
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
+		// Forge: on the client the item hands over its client extensions when it is made.
+		if (net.minecraftforge.fml.loading.FMLEnvironment.dist == net.minecraftforge.api.distmarker.Dist.CLIENT)
+			initializeClient(extensions -> this.renderProperties = extensions);
+	}
+
+	/** Forge: gives the client extensions (armour model, custom renderer) of this item, if it has any. */
+	public void initializeClient(Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
+	/** Forge: what initializeClient gave, or null. */
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
+	}
+
+	/** Forge: the texture an armour piece is drawn with; null for the material's default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	@Override
@@ -124,6 +142,13 @@ public class Item implements ItemLike {
 
 	public boolean m_5812_(ItemStack stack) {
 		return stack.m_41793_();
+	}
+
+	/** The block the player looks at within reach (5 blocks), as items that act on a looked-at block find it. */
+	protected static net.minecraft.world.phys.BlockHitResult m_41435_(Level level, Player player, net.minecraft.world.level.ClipContext.Fluid fluid) {
+		net.minecraft.world.phys.Vec3 eye = player.m_20299_(1.0F);
+		return level.m_45547_(new net.minecraft.world.level.ClipContext(eye, eye.m_82549_(player.m_20252_(1.0F).m_82490_(5.0)),
+				net.minecraft.world.level.ClipContext.Block.OUTLINE, fluid, player));
 	}
 
 	/** Host hook: melee damage this item adds to its holder's attack damage. */

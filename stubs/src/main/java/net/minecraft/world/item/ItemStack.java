@@ -44,6 +44,10 @@ public final class ItemStack {
 		return m_41720_() == other;
 	}
 
+	public boolean m_204117_(net.minecraft.tags.TagKey<Item> tag) {
+		return standin.Tags.contains(tag, ForgeRegistries.ITEMS.getKey(m_41720_()));
+	}
+
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}

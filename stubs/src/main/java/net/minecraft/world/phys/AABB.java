@@ -41,6 +41,28 @@ public class AABB {
 				&& v.f_82481_ < f_82293_;
 	}
 
+	/** Where the segment from one point to another first enters this box, if it does; empty when it starts inside. */
+	public java.util.Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
+		if (m_82390_(from))
+			return java.util.Optional.empty();
+		double[] lo = {f_82288_, f_82289_, f_82290_}, hi = {f_82291_, f_82292_, f_82293_};
+		double[] a = {from.f_82479_, from.f_82480_, from.f_82481_}, d = {to.f_82479_ - a[0], to.f_82480_ - a[1], to.f_82481_ - a[2]};
+		double enter = 0, exit = 1;
+		for (int i = 0; i < 3; i++) {
+			if (d[i] == 0) {
+				if (a[i] < lo[i] || a[i] > hi[i])
+					return java.util.Optional.empty();
+				continue;
+			}
+			double t1 = (lo[i] - a[i]) / d[i], t2 = (hi[i] - a[i]) / d[i];
+			enter = Math.max(enter, Math.min(t1, t2));
+			exit = Math.min(exit, Math.max(t1, t2));
+		}
+		if (enter > exit)
+			return java.util.Optional.empty();
+		return java.util.Optional.of(new Vec3(a[0] + d[0] * enter, a[1] + d[1] * enter, a[2] + d[2] * enter));
+	}
+
 	public Vec3 m_82399_() {
 		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
 	}

@@ -59,10 +59,13 @@ public class SimpleChannel {
 		net.minecraftforge.fml.util.thread.EffectiveSide.run(context.getDirection().getReceptionSide(), () -> entry.handler.accept(decoded, () -> context));
 	}
 
-	/** From the client to the server, with the client's player as the sender. */
+	/** From the client to the server, with the client's player as the sender; sent from client work, it arrives once that work is done. */
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = Minecraft.m_91087_().m_91403_().serverPlayer();
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		if (net.minecraftforge.fml.util.thread.EffectiveSide.get() == net.minecraftforge.fml.LogicalSide.CLIENT)
+			net.minecraftforge.fml.util.thread.EffectiveSide.afterClientWork(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
+		else
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
 	/** From the server to the clients of the target's players. */

@@ -29,6 +29,10 @@ public class ItemEntity extends Entity {
 	public void m_32010_(int delay) {
 	}
 
+	/** Never despawns: dropped stacks here never despawn anyway. */
+	public void m_149678_() {
+	}
+
 	public void m_32045_(ItemStack stack) {
 		item = stack;
 	}

@@ -62,6 +62,12 @@ public abstract class Player extends LivingEntity {
 		return gameProfile;
 	}
 
+	/** getName: the player's profile name. */
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(gameProfile.getName());
+	}
+
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return inventory.getItemBySlot(slot);
@@ -113,6 +119,11 @@ public abstract class Player extends LivingEntity {
 			var item = new net.minecraft.world.entity.item.ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
 			m_9236_().m_7967_(item);
 		}
+	}
+
+	@Override
+	public int m_6045_() {
+		return 10;
 	}
 
 	/** Forge fires PlayerTickEvent START and END around the player's tick, on each side. */

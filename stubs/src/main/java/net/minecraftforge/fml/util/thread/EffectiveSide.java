@@ -6,6 +6,8 @@ import net.minecraftforge.fml.LogicalSide;
 
 public class EffectiveSide {
 	private static LogicalSide current = LogicalSide.SERVER;
+	private static final java.util.ArrayDeque<Runnable> afterClientWork = new java.util.ArrayDeque<>();
+	private static boolean sending;
 
 	public static LogicalSide get() {
 		return current;
@@ -20,5 +22,19 @@ public class EffectiveSide {
 		} finally {
 			current = before;
 		}
+		if (side == LogicalSide.CLIENT && before != LogicalSide.CLIENT && !sending) {
+			sending = true;
+			try {
+				while (!afterClientWork.isEmpty())
+					afterClientWork.poll().run();
+			} finally {
+				sending = false;
+			}
+		}
+	}
+
+	/** Host: what the client sends to the server goes once the client's current work (a tick, a click, a key) is done, as over a network. */
+	public static void afterClientWork(Runnable send) {
+		afterClientWork.add(send);
 	}
 }

@@ -15,4 +15,9 @@ public class CubeDeformation {
 		this.growY = growY;
 		this.growZ = growZ;
 	}
+
+	/** extend: grown by a further amount on every axis. */
+	public CubeDeformation m_171469_(float grow) {
+		return new CubeDeformation(growX + grow, growY + grow, growZ + grow);
+	}
 }

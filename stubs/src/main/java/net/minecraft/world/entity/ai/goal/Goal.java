@@ -2,6 +2,22 @@
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
+	private final java.util.EnumSet<Flag> flags = java.util.EnumSet.noneOf(Flag.class);
+
+	/** What the goal controls; two running goals never share one (the one with the lower priority number wins). */
+	public enum Flag {
+		MOVE, LOOK, JUMP, TARGET
+	}
+
+	public void m_7021_(java.util.EnumSet<Flag> flags) {
+		this.flags.clear();
+		this.flags.addAll(flags);
+	}
+
+	public java.util.EnumSet<Flag> m_7684_() {
+		return flags;
+	}
+
 	public abstract boolean m_8036_();
 
 	public boolean m_8045_() {

@@ -1,0 +1,34 @@
+package net.mcreator.sacredgears.entity;
+
+import net.mcreator.sacredgears.init.SacredGearsModEntities;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DragonBlasterProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public DragonBlasterProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SacredGearsModEntities.DRAGON_BLASTER_PROJECTILE.get(), world);
+	}
+
+	public DragonBlasterProjectileEntity(EntityType<? extends DragonBlasterProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("sacred_gears:dragon_blaster")));
+	}
+
+	/** Gone once it sticks in a block. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

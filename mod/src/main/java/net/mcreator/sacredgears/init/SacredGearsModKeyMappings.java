@@ -1,0 +1,38 @@
+package net.mcreator.sacredgears.init;
+
+import net.mcreator.sacredgears.SacredGearsMod;
+import net.mcreator.sacredgears.network.RaceSelectionMessage;
+import net.mcreator.sacredgears.network.StatsMessage;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class SacredGearsModKeyMappings {
+	// Key codes are GLFW's: 74 is J, 75 is K.
+	public static final KeyMapping RACE_SELECTION = new KeyMapping("key.sacred_gears.race_selection", 74, "key.categories.sacred_gears");
+	public static final KeyMapping STATS = new KeyMapping("key.sacred_gears.stats", 75, "key.categories.sacred_gears");
+
+	@SubscribeEvent
+	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
+		event.register(RACE_SELECTION);
+		event.register(STATS);
+	}
+
+	@Mod.EventBusSubscriber({Dist.CLIENT})
+	public static class KeyEventListener {
+		@SubscribeEvent
+		public static void onClientTick(TickEvent.ClientTickEvent event) {
+			if (Minecraft.m_91087_().f_91080_ == null) {
+				if (RACE_SELECTION.m_90859_())
+					SacredGearsMod.PACKET_HANDLER.sendToServer(new RaceSelectionMessage(0, 0));
+				if (STATS.m_90859_())
+					SacredGearsMod.PACKET_HANDLER.sendToServer(new StatsMessage(0, 0));
+			}
+		}
+	}
+}

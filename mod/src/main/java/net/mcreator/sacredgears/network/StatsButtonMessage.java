@@ -1,0 +1,80 @@
+package net.mcreator.sacredgears.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.sacredgears.SacredGearsMod;
+import net.mcreator.sacredgears.procedures.CONButtonProcedure;
+import net.mcreator.sacredgears.procedures.DEXButtonProcedure;
+import net.mcreator.sacredgears.procedures.MPButtonProcedure;
+import net.mcreator.sacredgears.procedures.STRButtonProcedure;
+import net.mcreator.sacredgears.procedures.WILButtonProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class StatsButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public StatsButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public StatsButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(StatsButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(StatsButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			STRButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			DEXButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			CONButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			WILButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			MPButtonProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SacredGearsMod.addNetworkMessage(StatsButtonMessage.class, StatsButtonMessage::buffer, StatsButtonMessage::new, StatsButtonMessage::handler);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.sacredgears.procedures;
+
+import net.mcreator.sacredgears.network.SacredGearsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class FormProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return (entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables())).Form;
+	}
+}

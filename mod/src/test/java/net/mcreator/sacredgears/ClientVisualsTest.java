@@ -1,0 +1,101 @@
+package net.mcreator.sacredgears;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.sacredgears.client.model.Modelfreed_chimera;
+import net.mcreator.sacredgears.client.particle.GoldParticleParticle;
+import net.mcreator.sacredgears.entity.DragonShotProjectileEntity;
+import net.mcreator.sacredgears.entity.FreedChimeraEntity;
+import net.mcreator.sacredgears.init.SacredGearsModEntities;
+import net.mcreator.sacredgears.init.SacredGearsModFluids;
+import net.mcreator.sacredgears.init.SacredGearsModParticleTypes;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.client.DimensionSpecialEffectsManager;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.ClientVisuals;
+import standin.Host;
+
+class ClientVisualsTest {
+	@Test
+	void everyEntityTypeHasItsRenderer() {
+		Host host = Host.get();
+		ServerPlayer p = host.login(true);
+		Minecraft mc = host.minecraft;
+		List<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("sacred_gears")).toList();
+		assertEquals(22, types.size());
+		for (EntityType<?> type : types)
+			assertNotNull(mc.m_91290_().renderers().get(type), "no renderer for " + type);
+		assertEquals(8, types.stream().filter(t -> mc.m_91290_().renderers().get(t) instanceof ThrownItemRenderer).count());
+		FreedChimeraEntity chimera = SacredGearsModEntities.FREED_CHIMERA.get().m_20615_(mc.f_91073_);
+		EntityRenderer<? super FreedChimeraEntity> renderer = mc.m_91290_().m_114382_(chimera);
+		assertEquals(new ResourceLocation("sacred_gears:textures/entities/freed_chimera.png"), renderer.m_5478_(chimera));
+		assertEquals(0.5F, renderer.f_114477_);
+		assertInstanceOf(Modelfreed_chimera.class, ((MobRenderer<?, ?>) renderer).m_7200_());
+		DragonShotProjectileEntity shot = SacredGearsModEntities.DRAGON_SHOT_PROJECTILE.get().m_20615_(mc.f_91073_);
+		ThrownItemRenderer<DragonShotProjectileEntity> thrown = (ThrownItemRenderer<DragonShotProjectileEntity>) mc.m_91290_().m_114382_(shot);
+		assertTrue(!thrown.itemShown(shot).m_41619_(), "the projectile shows its item");
+	}
+
+	@Test
+	void everyModelLayerBakes() {
+		Host host = Host.get();
+		ServerPlayer p = host.login(true);
+		List<ModelLayerLocation> mod = host.minecraft.m_167973_().layers().stream().filter(l -> l.toString().startsWith("sacred_gears:")).toList();
+		assertEquals(42, mod.size());
+		assertEquals(42, ClientVisuals.layersBaked);
+		for (ModelLayerLocation layer : mod)
+			assertNotNull(host.minecraft.m_167973_().m_171103_(layer));
+	}
+
+	@Test
+	void eachModParticleTypeHasAProviderThatMakesItsParticle() {
+		Host host = Host.get();
+		ServerPlayer p = host.login(true);
+		Minecraft mc = host.minecraft;
+		for (ParticleType<?> type : ForgeRegistries.PARTICLE_TYPES.getValues())
+			if (ForgeRegistries.PARTICLE_TYPES.getKey(type).m_135827_().equals("sacred_gears"))
+				assertNotNull(mc.f_91061_.providers().get(ForgeRegistries.PARTICLE_TYPES.getKey(type)), "no provider for " + type);
+		// The server sends gold particles; the client's engine makes them with their provider, and they keep their height (no gravity).
+		((ServerLevel) p.m_9236_()).m_8767_(SacredGearsModParticleTypes.GOLD_PARTICLE.get(), 0.5, 70, 0.5, 1, 0, 0, 0, 0);
+		Particle gold = mc.f_91061_.particles().get(mc.f_91061_.particles().size() - 1);
+		assertInstanceOf(GoldParticleParticle.class, gold);
+		assertEquals(7, gold.f_107225_);
+		host.tick(3);
+		assertEquals(70.0, gold.f_107213_, 1e-9);
+		host.tick(5);
+		assertTrue(!gold.m_107276_() && !mc.f_91061_.particles().contains(gold), "gone after its lifetime of 7");
+	}
+
+	@Test
+	void heavenHasItsSkyAndHolyWaterItsRenderLayer() {
+		Host host = Host.get();
+		ServerPlayer p = host.login(true);
+		DimensionSpecialEffects heaven = DimensionSpecialEffectsManager.getForType(new ResourceLocation("sacred_gears:heaven"));
+		assertNotNull(heaven);
+		assertEquals(0.0F, heaven.m_108871_());
+		assertTrue(heaven.m_108882_());
+		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(new FluidState(SacredGearsModFluids.HOLY_WATER.get())));
+		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(new FluidState(SacredGearsModFluids.FLOWING_HOLY_WATER.get())));
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.sacredgears;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.sacredgears.client.gui.RaceSelectionScreen;
+import net.mcreator.sacredgears.client.gui.StatsScreen;
+import net.mcreator.sacredgears.network.SacredGearsModVariables;
+import net.mcreator.sacredgears.world.inventory.RaceSelectionMenu;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import standin.Host;
+import standin.Screens;
+
+class ScreensTest {
+	static SacredGearsModVariables.PlayerVariables vars(Entity entity) {
+		return entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	static void assertShows(Host host, String... parts) {
+		String shown = Screens.show(host);
+		for (String part : parts)
+			assertTrue(shown.contains(part), "missing \"" + part + "\" in\n" + shown);
+	}
+
+	@Test
+	void choosingARaceSetsItOnBothSidesAndAddsItsBonusOnce() {
+		Host host = Host.get();
+		ServerPlayer p = host.login(true);
+		Screens.key(host, "race");
+		assertTrue(host.minecraft.f_91080_ instanceof RaceSelectionScreen);
+		assertTrue(p.f_36096_ instanceof RaceSelectionMenu);
+		assertShows(host, "(51,5) Choose a race", "(32,128) Each race has its own", "[0] Devil at (62,21)", "[1] Angel", "[2] Fallen Angel", "[3] Vampire at (57,103)");
+		SacredGearsModVariables.PlayerVariables v = vars(p);
+		double str = v.STR, dex = v.DEX, con = v.CON, wil = v.WIL;
+		Screens.click(host, 0);
+		assertEquals("Devil", v.Race);
+		assertEquals(str + 5, v.STR);
+		assertEquals(dex + 1, v.DEX);
+		assertEquals(con + 8, v.CON);
+		assertEquals(wil + 5, v.WIL);
+		assertEquals(v.writeNBT(), vars(host.localPlayer()).writeNBT());
+		Screens.click(host, 3);
+		assertEquals("Vampire", v.Race);
+		assertEquals(str + 5 + 8, v.STR);
+		assertEquals(dex + 1 + 3, v.DEX);
+		assertEquals(con + 8 + 5, v.CON);
+		assertEquals(wil + 5 + 1, v.WIL);
+		assertEquals(v.writeNBT(), vars(host.localPlayer()).writeNBT());
+		Screens.key(host, "escape");
+		assertNull(host.minecraft.f_91080_);
+		assertSame(p.f_36095_, p.f_36096_);
+		assertSame(host.localPlayer().f_36095_, host.localPlayer().f_36096_);
+	}
+
+	@Test
+	void statsScreenShowsTheSyncedValuesAndItsPlusButtonsSpendStatPoints() {
+		Host host = Host.get();
+		ServerPlayer p = host.login(true);
+		SacredGearsModVariables.PlayerVariables v = vars(p);
+		v.Level = 3;
+		v.PlayerClass = 2;
+		v.STR = 4;
+		v.DEX = 6;
+		v.CON = 7;
+		v.WIL = 9;
+		v.MP = 11;
+		v.SP = 2;
+		v.PowerRelease = 50;
+		v.MagicPower = 80;
+		v.Defence = 12;
+		v.PowerLevel = 300;
+		v.syncPlayerVariables(p);
+		Screens.key(host, "stats");
+		assertTrue(host.minecraft.f_91080_ instanceof StatsScreen);
+		assertShows(host, "(5,5) Level:   (38,5) 3", "(5,27) Class:   (38,27) 2", "(5,38) Form:   (33,38) Base", "(17,90) STR:   (39,90) 4", "(39,101) 6", "(39,112) 7",
+				"(39,123) 9", "(17,134) MP:   (39,134) 11", "Stat Points:   (69,149) 2", "Power Release:   (209,28) 50%", "Magic Power:   (197,50) 80",
+				"Defense:   (177,61) 12", "Max MP:   (170,72) 300", "Max HP:   (170,83) 20", "Melee DMG:   (186,39) +1", "[4] image imagebutton_plus4 at (5,134)");
+		Screens.click(host, 4);
+		assertEquals(1, v.SP);
+		assertEquals(12, v.MP);
+		assertTrue(v.PowerLevel >= 375 && v.PowerLevel <= 425, "PowerLevel " + v.PowerLevel);
+		Screens.click(host, 0);
+		assertEquals(0, v.SP);
+		assertEquals(5, v.STR);
+		assertEquals(v.writeNBT(), vars(host.localPlayer()).writeNBT());
+		assertShows(host, "(39,90) 5", "(69,149) 0");
+		Screens.click(host, 0);
+		Screens.click(host, 1);
+		assertEquals(5, v.STR);
+		assertEquals(6, v.DEX);
+		assertEquals(0, v.SP);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's LivingEntityRenderer: a renderer drawing one entity model, posed from the entity.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	/** model */
+	protected M f_115290_;
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.f_115290_ = model;
+		this.f_114477_ = shadowRadius;
+	}
+
+	/** getModel */
+	public M m_7200_() {
+		return f_115290_;
+	}
+}
