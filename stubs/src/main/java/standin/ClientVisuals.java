@@ -6,19 +6,28 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ClientVisuals {
@@ -43,6 +52,35 @@ public class ClientVisuals {
 		host.loader.fire(new EntityRenderersEvent.RegisterRenderers());
 		mc.m_91290_().createRenderers(mc.m_167973_());
 		host.loader.fire(new RegisterDimensionSpecialEffectsEvent());
+	}
+
+	/** A worn armour piece as the armour layer draws it: the model its item gives (else the default one) and its texture. */
+	public record ArmourPiece(HumanoidModel<?> model, String texture) {
+	}
+
+	/** What the armour layer does for an entity: each worn armour piece's model is made, posed and drawn (nothing is drawn here). */
+	public static Map<EquipmentSlot, ArmourPiece> drawArmour(Host host, LivingEntity entity) {
+		Map<EquipmentSlot, ArmourPiece> drawn = new LinkedHashMap<>();
+		HumanoidModel<LivingEntity> original = new HumanoidModel<>(host.minecraft.m_167973_().m_171103_(ModelLayers.f_171162_));
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack stack = entity.m_6844_(slot);
+			if (slot.m_20743_() != EquipmentSlot.Type.ARMOR || !(stack.m_41720_() instanceof ArmorItem))
+				continue;
+			HumanoidModel<?> model = IClientItemExtensions.of(stack).getHumanoidArmorModel(entity, stack, slot, original);
+			model.m_7695_(new PoseStack(), null, 0xF000F0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
+			drawn.put(slot, new ArmourPiece(model, stack.m_41720_().getArmorTexture(stack, entity, slot, null)));
+		}
+		return drawn;
+	}
+
+	/** What the item renderer does for the entity's main-hand item when a custom renderer draws it; false when none does. */
+	public static boolean drawHeldItem(LivingEntity entity) {
+		ItemStack stack = entity.m_21205_();
+		BlockEntityWithoutLevelRenderer renderer = IClientItemExtensions.of(stack).getCustomRenderer();
+		if (renderer == null)
+			return false;
+		renderer.m_108829_(stack, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, new PoseStack(), null, 0xF000F0, 0);
+		return true;
 	}
 
 	/** One line for what the client side has wired from the mod: renderers, layers, particle providers, key mappings, screens. */

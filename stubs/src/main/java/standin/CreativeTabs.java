@@ -20,6 +20,18 @@ public class CreativeTabs {
 		}
 	}
 
+	/** What the creative screen shows of a tab: its title, icon and entries in order. */
+	public static String describe(String id) {
+		CreativeModeTab tab = get(id);
+		if (tab == null)
+			return "unknown tab " + id;
+		StringBuilder sb = new StringBuilder(tab.m_40786_().getString() + " (icon " + tab.m_40787_().m_41720_() + "), " + tab.getDisplayItems().size()
+				+ " entries:");
+		for (var stack : tab.getDisplayItems())
+			sb.append(' ').append(stack.m_41720_());
+		return sb.toString();
+	}
+
 	/** A tab by id (sacred_gears:sacred_gears), or null. */
 	public static CreativeModeTab get(String id) {
 		return BuiltInRegistries.get(Registries.f_279569_).m_7745_(new ResourceLocation(id));

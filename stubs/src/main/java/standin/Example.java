@@ -20,8 +20,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Example {
-	static final String USAGE = "usage: /COMMAND | hold ITEM | offhand ITEM | wear ITEM | give ITEM [N] | xp LEVELS | use | useon X Y Z | hit | interact | eat"
-			+ " | key NAME | screen | click N | spawn ENTITY [DX DY DZ] | dim DIMENSION | tick N | status";
+	static final String USAGE = "usage: /COMMAND | hold ITEM | offhand ITEM | wear ITEM | give ITEM [N] | xp LEVELS | set FIELD N | use | useon X Y Z | hit | interact | eat"
+			+ " | tab ID | key NAME | screen | click N | spawn ENTITY [DX DY DZ] | dim DIMENSION | tick N | status";
 
 	public static void main(String[] args) throws Exception {
 		Output.setEcho(true);
@@ -115,6 +115,11 @@ public class Example {
 				System.out.println(target == null ? "nothing within reach" : String.format("%s: %s, health %.1f/%.1f", w[0], target, target.m_21223_(), target.m_21233_()));
 			}
 			case "eat" -> ItemActions.eat(p);
+			case "tab" -> {
+				if (w.length != 2)
+					return false;
+				System.out.println(CreativeTabs.describe(w[1]));
+			}
 			case "dim" -> {
 				if (w.length != 2)
 					return false;
@@ -146,6 +151,18 @@ public class Example {
 				if (w.length != 2)
 					return false;
 				p.m_6749_(Integer.parseInt(w[1]));
+			}
+			case "set" -> {
+				// edits a number in the player's saved mod data (ForgeCaps), as an NBT editor would
+				if (w.length != 3)
+					return false;
+				CompoundTag caps = p.m_20240_(new CompoundTag()).m_128469_("ForgeCaps");
+				for (String k : caps.m_128431_())
+					if (caps.m_128469_(k).m_128441_(w[1]))
+						caps.m_128469_(k).m_128347_(w[1], Double.parseDouble(w[2]));
+				CompoundTag only = new CompoundTag();
+				only.m_128365_("ForgeCaps", caps);
+				p.m_20258_(only);
 			}
 			default -> {
 				return false;

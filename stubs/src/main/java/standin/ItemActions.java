@@ -19,11 +19,17 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class ItemActions {
-	/** Right-click in the air: the held item's use; the stack it gives back replaces the held one. */
+	/** Right-click in the air: the main hand's item is used and, as in the game, the off hand's when that hand is empty or its use did not act. */
 	public static InteractionResult use(ServerPlayer p) {
-		InteractionResultHolder<ItemStack> r = p.m_21205_().m_41682_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
-		if (r.m_19095_() != p.m_21205_())
-			p.m_21008_(InteractionHand.MAIN_HAND, r.m_19095_());
+		InteractionResult r = p.m_21205_().m_41619_() ? InteractionResult.PASS : use(p, InteractionHand.MAIN_HAND);
+		return r.m_19077_() || p.m_21206_().m_41619_() ? r : use(p, InteractionHand.OFF_HAND);
+	}
+
+	/** One hand's item use; the stack it gives back replaces the held one. */
+	static InteractionResult use(ServerPlayer p, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> r = p.m_21120_(hand).m_41682_(p.m_9236_(), p, hand);
+		if (r.m_19095_() != p.m_21120_(hand))
+			p.m_21008_(hand, r.m_19095_());
 		return r.m_19089_();
 	}
 

@@ -3,21 +3,31 @@ package net.mcreator.sacredgears;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.sacredgears.client.model.Modelfreed_chimera;
+import net.mcreator.sacredgears.client.model.Modelreddragonbbreaker;
 import net.mcreator.sacredgears.client.particle.GoldParticleParticle;
 import net.mcreator.sacredgears.entity.DragonShotProjectileEntity;
 import net.mcreator.sacredgears.entity.FreedChimeraEntity;
 import net.mcreator.sacredgears.init.SacredGearsModEntities;
 import net.mcreator.sacredgears.init.SacredGearsModFluids;
+import net.mcreator.sacredgears.init.SacredGearsModItems;
 import net.mcreator.sacredgears.init.SacredGearsModParticleTypes;
+import net.mcreator.sacredgears.item.ChronoScytheItem;
+import net.mcreator.sacredgears.item.renderer.ChronoScytheItemRenderer;
+import net.mcreator.sacredgears.network.SacredGearsModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -29,12 +39,19 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.client.DimensionSpecialEffectsManager;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
 import standin.ClientVisuals;
 import standin.Host;
+import standin.ItemActions;
 
 class ClientVisualsTest {
 	@Test
@@ -69,6 +86,27 @@ class ClientVisualsTest {
 	}
 
 	@Test
+	void wornArmourIsDrawnWithItsModelsLayer() {
+		Host host = Host.get();
+		ServerPlayer p = host.login(true);
+		p.m_8061_(EquipmentSlot.CHEST, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_CHESTPLATE.get()));
+		p.m_8061_(EquipmentSlot.FEET, new ItemStack(SacredGearsModItems.RED_B_BREAK_ARMOR_BOOTS.get()));
+		Map<EquipmentSlot, ClientVisuals.ArmourPiece> drawn = ClientVisuals.drawArmour(host, p);
+		HumanoidModel<?> chest = drawn.get(EquipmentSlot.CHEST).model();
+		assertEquals(Modelreddragonbbreaker.LAYER_LOCATION, host.minecraft.m_167973_().layerOf(chest.f_102810_));
+		assertEquals(Modelreddragonbbreaker.LAYER_LOCATION, host.minecraft.m_167973_().layerOf(chest.f_102811_));
+		assertNull(host.minecraft.m_167973_().layerOf(chest.f_102808_), "the chestplate draws no head");
+		// Boots of a set with no model keep the default armour model and the plain armour texture.
+		assertEquals(ModelLayers.f_171162_, host.minecraft.m_167973_().layerOf(drawn.get(EquipmentSlot.FEET).model().f_102810_));
+		assertEquals("sacred_gears:textures/models/armor/red_b_break_armor_layer_1.png", drawn.get(EquipmentSlot.FEET).texture());
+		// The Chrono Reaper chestplate turns its back gears as the wearer ages (ChronoIdle: BackGear1 to -90 degrees over 5 s).
+		p.m_8061_(EquipmentSlot.CHEST, new ItemStack(SacredGearsModItems.CHRONO_REAPER_CHESTPLATE.get()));
+		p.f_19797_ = 50;
+		ModelPart body = ClientVisuals.drawArmour(host, p).get(EquipmentSlot.CHEST).model().f_102810_;
+		assertEquals(Math.toRadians(-90 * 2.5 / 5.0), body.m_171324_("BackGear1").f_104205_, 1e-4);
+	}
+
+	@Test
 	void eachModParticleTypeHasAProviderThatMakesItsParticle() {
 		Host host = Host.get();
 		ServerPlayer p = host.login(true);
@@ -85,6 +123,30 @@ class ClientVisualsTest {
 		assertEquals(70.0, gold.f_107213_, 1e-9);
 		host.tick(5);
 		assertTrue(!gold.m_107276_() && !mc.f_91061_.particles().contains(gold), "gone after its lifetime of 7");
+	}
+
+	@Test
+	void chronoScytheAnimationFollowsTimeSpeedUp() {
+		Host host = Host.get();
+		ServerPlayer p = host.login(true);
+		ChronoScytheItem scythe = (ChronoScytheItem) SacredGearsModItems.CHRONO_SCYTHE.get();
+		ChronoScytheItemRenderer renderer = (ChronoScytheItemRenderer) IClientItemExtensions.of(new ItemStack(scythe)).getCustomRenderer();
+		assertEquals(new ResourceLocation("sacred_gears:geo/chronoscythe.geo.json"), renderer.getGeoModel().getModelResource(scythe));
+		assertEquals(new ResourceLocation("sacred_gears:textures/item/blade.png"), renderer.getGeoModel().getTextureResource(scythe));
+		assertEquals(new ResourceLocation("sacred_gears:animations/chronoscythe.animation.json"), renderer.getGeoModel().getAnimationResource(scythe));
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(scythe));
+		assertTrue(ClientVisuals.drawHeldItem(p));
+		AnimationController<?> controller = renderer.getManager(p.m_21205_()).getAnimationControllers().get("procedureController");
+		assertEquals(RawAnimation.begin().thenLoop("Gear Idle"), controller.getCurrentRawAnimation());
+		// Time Speed-Up: sneak and use the scythe with more than 250 Magic Power.
+		p.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.MagicPower = 300);
+		p.m_20260_(true);
+		ItemActions.use(p);
+		ClientVisuals.drawHeldItem(p);
+		assertEquals(RawAnimation.begin().thenLoop("TimeSpeedUp"), controller.getCurrentRawAnimation());
+		host.tick(200);
+		ClientVisuals.drawHeldItem(p);
+		assertEquals(RawAnimation.begin().thenLoop("Gear Idle"), controller.getCurrentRawAnimation());
 	}
 
 	@Test

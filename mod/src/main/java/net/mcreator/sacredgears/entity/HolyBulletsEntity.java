@@ -1,6 +1,7 @@
 package net.mcreator.sacredgears.entity;
 
 import net.mcreator.sacredgears.init.SacredGearsModEntities;
+import net.mcreator.sacredgears.procedures.HolyBulletsProjectileHitsLivingEntityProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -25,10 +26,10 @@ public class HolyBulletsEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("sacred_gears:holy_bullet")));
 	}
 
-	/** The bullet's hit on a living entity; the holy bullet's own effect joins here. */
 	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
+		HolyBulletsProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), entityHitResult.m_82443_());
 	}
 
 	/** Gone once it sticks in a block. */

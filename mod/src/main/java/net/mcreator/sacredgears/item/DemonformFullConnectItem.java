@@ -1,11 +1,24 @@
 package net.mcreator.sacredgears.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.sacredgears.client.model.Modeldemonformfullconnect;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class DemonformFullConnectItem extends ArmorItem {
 	public DemonformFullConnectItem(ArmorItem.Type type, Item.Properties properties) {
@@ -50,6 +63,32 @@ public abstract class DemonformFullConnectItem extends ArmorItem {
 				return 0f;
 			}
 		}, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+				Modeldemonformfullconnect model = new Modeldemonformfullconnect(Minecraft.m_91087_().m_167973_().m_171103_(Modeldemonformfullconnect.LAYER_LOCATION));
+				HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", slot == EquipmentSlot.HEAD ? model.Head : new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+				armorModel.f_102817_ = living.m_6144_();
+				armorModel.f_102609_ = defaultModel.f_102609_;
+				armorModel.f_102610_ = living.m_6162_();
+				return armorModel;
+			}
+		});
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "sacred_gears:textures/entities/demonform_full_connect.png";
 	}
 
 	public static class Helmet extends DemonformFullConnectItem {

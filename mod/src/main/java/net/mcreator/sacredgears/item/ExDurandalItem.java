@@ -1,9 +1,19 @@
 package net.mcreator.sacredgears.item;
 
+import net.mcreator.sacredgears.procedures.ExDurandalItemInHandTickProcedure;
+import net.mcreator.sacredgears.procedures.ExDurandalLivingEntityIsHitWithItemProcedure;
+import net.mcreator.sacredgears.procedures.ExDurandalRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class ExDurandalItem extends SwordItem {
 	public ExDurandalItem() {
@@ -32,5 +42,26 @@ public class ExDurandalItem extends SwordItem {
 				return Ingredient.m_43929_();
 			}
 		}, 3, -3f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ExDurandalRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			ExDurandalItemInHandTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		ExDurandalLivingEntityIsHitWithItemProcedure.execute(sourceentity);
+		return retval;
 	}
 }

@@ -1,9 +1,15 @@
 package net.mcreator.sacredgears.item;
 
+import net.mcreator.sacredgears.procedures.ExcaliburBlessingItemInHandTickProcedure;
+import net.mcreator.sacredgears.procedures.ExcaliburBlessingLivingEntityIsHitWithItemProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class ExcaliburBlessingItem extends SwordItem {
 	public ExcaliburBlessingItem() {
@@ -32,5 +38,19 @@ public class ExcaliburBlessingItem extends SwordItem {
 				return Ingredient.m_43929_();
 			}
 		}, 3, -3f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			ExcaliburBlessingItemInHandTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		ExcaliburBlessingLivingEntityIsHitWithItemProcedure.execute(sourceentity);
+		return retval;
 	}
 }

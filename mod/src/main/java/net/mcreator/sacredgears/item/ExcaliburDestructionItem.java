@@ -1,8 +1,11 @@
 package net.mcreator.sacredgears.item;
 
+import net.mcreator.sacredgears.procedures.ExcaliburDestructionRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class ExcaliburDestructionItem extends SwordItem {
@@ -32,5 +35,12 @@ public class ExcaliburDestructionItem extends SwordItem {
 				return Ingredient.m_43929_();
 			}
 		}, 3, -3f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		ExcaliburDestructionRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
 	}
 }

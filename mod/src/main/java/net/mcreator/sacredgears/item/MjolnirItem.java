@@ -1,9 +1,13 @@
 package net.mcreator.sacredgears.item;
 
+import net.mcreator.sacredgears.procedures.MjolnirItemInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class MjolnirItem extends SwordItem {
 	public MjolnirItem() {
@@ -32,5 +36,12 @@ public class MjolnirItem extends SwordItem {
 				return Ingredient.m_43929_();
 			}
 		}, 3, -3f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			MjolnirItemInHandTickProcedure.execute(entity);
 	}
 }

@@ -1,11 +1,27 @@
 package net.mcreator.sacredgears.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.sacredgears.client.model.Modelreddragonbbreaker;
+import net.mcreator.sacredgears.procedures.RedDragonBBreakerHelmetTickEventProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class RedDragonBBreakerItem extends ArmorItem {
 	public RedDragonBBreakerItem(ArmorItem.Type type, Item.Properties properties) {
@@ -52,9 +68,40 @@ public abstract class RedDragonBBreakerItem extends ArmorItem {
 		}, type, properties);
 	}
 
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+				Modelreddragonbbreaker model = new Modelreddragonbbreaker(Minecraft.m_91087_().m_167973_().m_171103_(Modelreddragonbbreaker.LAYER_LOCATION));
+				HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", slot == EquipmentSlot.HEAD ? model.Head : new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"body", slot == EquipmentSlot.CHEST ? model.Body : new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"right_arm", slot == EquipmentSlot.CHEST ? model.RightArm : new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"left_arm", slot == EquipmentSlot.CHEST ? model.LeftArm : new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"right_leg", slot == EquipmentSlot.LEGS ? model.RightLeg : new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"left_leg", slot == EquipmentSlot.LEGS ? model.LeftLeg : new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+				armorModel.f_102817_ = living.m_6144_();
+				armorModel.f_102609_ = defaultModel.f_102609_;
+				armorModel.f_102610_ = living.m_6162_();
+				return armorModel;
+			}
+		});
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "sacred_gears:textures/entities/red_dragon_b_breaker.png";
+	}
+
 	public static class Helmet extends RedDragonBBreakerItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			RedDragonBBreakerHelmetTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 	}
 

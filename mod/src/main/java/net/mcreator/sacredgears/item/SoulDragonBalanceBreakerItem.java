@@ -1,11 +1,24 @@
 package net.mcreator.sacredgears.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.sacredgears.client.model.ModelSoulDragon;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class SoulDragonBalanceBreakerItem extends ArmorItem {
 	public SoulDragonBalanceBreakerItem(ArmorItem.Type type, Item.Properties properties) {
@@ -50,6 +63,32 @@ public abstract class SoulDragonBalanceBreakerItem extends ArmorItem {
 				return 0f;
 			}
 		}, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+				ModelSoulDragon model = new ModelSoulDragon(Minecraft.m_91087_().m_167973_().m_171103_(ModelSoulDragon.LAYER_LOCATION));
+				HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", slot == EquipmentSlot.HEAD ? model.Head : new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"body", slot == EquipmentSlot.CHEST ? model.Body : new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"right_arm", slot == EquipmentSlot.CHEST ? model.RightArm : new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"left_arm", slot == EquipmentSlot.CHEST ? model.LeftArm : new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"right_leg", slot == EquipmentSlot.LEGS ? model.RightLeg : new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"left_leg", slot == EquipmentSlot.LEGS ? model.LeftLeg : new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+				armorModel.f_102817_ = living.m_6144_();
+				armorModel.f_102609_ = defaultModel.f_102609_;
+				armorModel.f_102610_ = living.m_6162_();
+				return armorModel;
+			}
+		});
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "sacred_gears:textures/entities/soul_dragon_balance_breaker.png";
 	}
 
 	public static class Helmet extends SoulDragonBalanceBreakerItem {

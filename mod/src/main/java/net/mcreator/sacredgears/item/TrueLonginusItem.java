@@ -1,9 +1,17 @@
 package net.mcreator.sacredgears.item;
 
+import net.mcreator.sacredgears.procedures.TrueLonginusItemInInventoryTickProcedure;
+import net.mcreator.sacredgears.procedures.TrueLonginusRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class TrueLonginusItem extends SwordItem {
 	public TrueLonginusItem() {
@@ -32,5 +40,18 @@ public class TrueLonginusItem extends SwordItem {
 				return Ingredient.m_43929_();
 			}
 		}, 3, -3f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		TrueLonginusRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		TrueLonginusItemInInventoryTickProcedure.execute(entity);
 	}
 }

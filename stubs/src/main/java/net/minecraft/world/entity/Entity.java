@@ -386,15 +386,16 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 
 	/** Calls entityInside on every placed block this entity's box touches (portals). */
 	protected void m_20101_() {
-		if (level == null)
+		Level in = level;
+		if (in == null)
 			return;
 		AABB box = m_20191_();
 		for (int x = (int) Math.floor(box.f_82288_ + 1.0E-7); x <= (int) Math.floor(box.f_82291_ - 1.0E-7); x++)
 			for (int y = (int) Math.floor(box.f_82289_ + 1.0E-7); y <= (int) Math.floor(box.f_82292_ - 1.0E-7); y++)
 				for (int z = (int) Math.floor(box.f_82290_ + 1.0E-7); z <= (int) Math.floor(box.f_82293_ - 1.0E-7); z++) {
 					BlockPos pos = new BlockPos(x, y, z);
-					net.minecraft.world.level.block.state.BlockState state = level.m_8055_(pos);
-					state.m_60734_().m_7892_(state, level, pos, this);
+					net.minecraft.world.level.block.state.BlockState state = in.m_8055_(pos);
+					state.m_60734_().m_7892_(state, in, pos, this);
 				}
 	}
 

@@ -39,18 +39,9 @@ public class Item implements ItemLike {
 			initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
-	/** Forge: gives the client extensions (armour model, custom renderer) of this item, if it has any. */
-	public void initializeClient(Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
-	}
-
 	/** Forge: what initializeClient gave, or null. */
 	public Object getRenderPropertiesInternal() {
 		return renderProperties;
-	}
-
-	/** Forge: the texture an armour piece is drawn with; null for the material's default. */
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
 	}
 
 	@Override
