@@ -20,7 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Example {
-	static final String USAGE = "usage: /COMMAND | hold ITEM | offhand ITEM | wear ITEM | give ITEM [N] | xp LEVELS | set FIELD N | use | useon X Y Z | hit | interact | eat"
+	static final String USAGE = "usage: /COMMAND | hold ITEM | offhand ITEM | wear ITEM | give ITEM [N] | xp LEVELS | set FIELD N | sneak on|off | use | useon X Y Z | hit | interact | eat"
 			+ " | tab ID | key NAME | screen | click N | spawn ENTITY [DX DY DZ] | dim DIMENSION | tick N | status";
 
 	public static void main(String[] args) throws Exception {
@@ -115,6 +115,11 @@ public class Example {
 				System.out.println(target == null ? "nothing within reach" : String.format("%s: %s, health %.1f/%.1f", w[0], target, target.m_21223_(), target.m_21233_()));
 			}
 			case "eat" -> ItemActions.eat(p);
+			case "sneak" -> {
+				if (w.length != 2 || !w[1].matches("on|off"))
+					return false;
+				p.m_20260_(w[1].equals("on"));
+			}
 			case "tab" -> {
 				if (w.length != 2)
 					return false;

@@ -16,15 +16,14 @@ import net.mcreator.sacredgears.init.SacredGearsModItems;
 import net.mcreator.sacredgears.init.SacredGearsModMobEffects;
 import net.mcreator.sacredgears.network.SacredGearsModVariables;
 import net.mcreator.sacredgears.world.inventory.MimicMenuMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Example;
 import standin.Host;
@@ -64,11 +63,11 @@ class ItemAbilitiesTest {
 		Host host = Host.get();
 		ServerPlayer p = player(host, 5000.5, SacredGearsModItems.EX_DURANDAL.get());
 		Output.clear();
-		p.m_20260_(true);
+		act(host, "sneak on");
 		act(host, "use");
 		assertTrue(shown("[actionbar] -You Are Not Worthy-"));
 		assertNull(host.minecraft.f_91080_);
-		p.m_20260_(false);
+		act(host, "sneak off");
 		worthy(p);
 		act(host, "use");
 		assertTrue(host.minecraft.f_91080_ instanceof MimicMenuScreen);
@@ -119,14 +118,18 @@ class ItemAbilitiesTest {
 		act(host, "useon 5200 63 2");
 		assertTrue(shown("[actionbar] -You Are Not Worthy-"));
 		assertFalse(p.m_21023_(SacredGearsModMobEffects.DESTRUCTION_COOLDOWN.get()));
+		LivingEntity zombie = (LivingEntity) Example.spawn(p, "minecraft:zombie", 0, 0, 3);
 		worthy(p);
 		act(host, "useon 5200 63 2");
 		assertEquals(300, p.m_21124_(SacredGearsModMobEffects.DESTRUCTION_COOLDOWN.get()).m_19557_());
-		assertEquals(Blocks.f_50016_, p.m_9236_().m_8055_(BlockPos.m_274561_(5200, 63, 0)).m_60734_());
+		float health = zombie.m_21223_();
+		assertTrue(health < 20);
 		assertEquals(20, p.m_21223_());
 		Output.clear();
 		act(host, "useon 5200 63 2");
 		assertTrue(shown("[actionbar] You'r on cooldown for 300"), Output.lines().toString());
+		assertEquals(health, zombie.m_21223_());
+		zombie.m_146870_();
 	}
 
 	@Test
@@ -156,10 +159,10 @@ class ItemAbilitiesTest {
 		act(host, "use");
 		assertNull(host.minecraft.f_91080_);
 		worthy(p);
-		p.m_20260_(true);
+		act(host, "sneak on");
 		act(host, "use");
 		assertNull(host.minecraft.f_91080_);
-		p.m_20260_(false);
+		act(host, "sneak off");
 		act(host, "use");
 		assertTrue(host.minecraft.f_91080_ instanceof MimicMenuScreen);
 		assertTrue(p.f_36096_ instanceof MimicMenuMenu);
@@ -252,7 +255,7 @@ class ItemAbilitiesTest {
 		v.MagicPower = 150;
 		act(host, "useon 5800 63 2");
 		assertEquals(150, v.MagicPower);
-		p.m_20260_(true);
+		act(host, "sneak on");
 		act(host, "useon 5800 63 2");
 		assertEquals(50, v.MagicPower);
 		List<Entity> swords = p.m_9236_().m_6249_(p, p.m_20191_().m_82400_(4), e -> true);
