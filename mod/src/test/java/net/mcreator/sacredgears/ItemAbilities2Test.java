@@ -28,7 +28,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameType;
@@ -242,7 +241,8 @@ class ItemAbilities2Test {
 		act(host, "tick 1");
 		assertEquals(2, amp(p, MobEffects.f_19603_));
 		assertEquals(1, amp(p, MobEffects.f_19598_));
-		p = player(host, 9600.5, 0, Items.f_42398_);
+		p = player(host, 9600.5, 0, null);
+		p.m_150109_().f_35977_ = 1;
 		act(host, "give sacred_gears:true_longinus");
 		act(host, "tick 1");
 		assertFalse(p.m_21023_(MobEffects.f_19603_));
@@ -269,7 +269,7 @@ class ItemAbilities2Test {
 		assertFalse(p.m_21023_(MobEffects.f_19604_));
 		vars(p).Race = "Devil";
 		act(host, "offhand sacred_gears:raynare_lightspear");
-		act(host, "hold minecraft:stick");
+		p.m_150109_().f_35977_ = 1;
 		act(host, "tick 1");
 		assertTrue(p.m_21023_(MobEffects.f_19604_));
 	}

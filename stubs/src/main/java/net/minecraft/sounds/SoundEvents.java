@@ -10,7 +10,7 @@ public class SoundEvents {
 		for (String id : new String[]{"block.amethyst_block.chime", "block.amethyst_cluster.break", "block.anvil.fall", "block.fire.extinguish",
 				"entity.ender_dragon.death", "entity.ender_dragon.growl", "entity.ender_eye.death", "entity.enderman.teleport", "entity.generic.explode",
 				"entity.warden.sonic_boom", "entity.wither.shoot", "item.totem.use", "ui.button.click", "entity.lightning_bolt.thunder",
-				"entity.arrow.hit", "entity.arrow.shoot", "entity.generic.eat", "item.bucket.empty"}) {
+				"entity.arrow.hit", "entity.arrow.shoot", "entity.generic.eat", "item.bucket.empty", "block.portal.ambient"}) {
 			ResourceLocation rl = new ResourceLocation(id);
 			BuiltInRegistries.get(Registries.f_256840_).register(rl, SoundEvent.m_262824_(rl));
 		}
