@@ -185,6 +185,7 @@ class ModCommandsTest {
 
 	@Test
 	void transformationsPutOnTheirArmourWithEnoughAndTellTheNeedWhenShort() {
+		Host.get(); // loads the game before the arguments below read the mod's registries
 		transforms("fusion", (p, enough) -> {
 			put(p, EquipmentSlot.CHEST, SacredGearsModItems.RED_DRAGON_B_BREAKER_CHESTPLATE.get());
 			put(p, EquipmentSlot.MAINHAND, Items.f_42716_);

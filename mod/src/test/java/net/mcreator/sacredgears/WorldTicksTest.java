@@ -40,9 +40,14 @@ class WorldTicksTest {
 		return entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	/** A fresh player standing alone at x, so nothing from other tests is near. */
+	/**
+	 * A fresh player standing alone at x, so nothing from other tests is near. The login rolls PowerLevel 10..500; below 50 its
+	 * 100 MagicPower overflows (Wither, or a bleed under Light Wings), so it is set to 300 and the mana timer restarted.
+	 */
 	static ServerPlayer player(Host host, double x) {
 		ServerPlayer p = host.login(true);
+		vars(p).PowerLevel = 300;
+		vars(p).ManaTimer = 0;
 		p.m_6021_(x, 64, 0.5);
 		host.tick(1);
 		return p;

@@ -10,7 +10,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class EntityModelSet {
 	private Map<ModelLayerLocation, LayerDefinition> roots = Map.of();
-	private final Map<ModelPart, ModelLayerLocation> baked = Collections.synchronizedMap(new WeakHashMap<>());
+	private final Map<ModelPart, ModelLayerLocation> baked = Collections.synchronizedMap(new WeakHashMap<>()); // every baked part, held weakly, to its layer
 
 	/** What the game's resource reload does: takes the layer roots built from every registered definition. */
 	public void setRoots(Map<ModelLayerLocation, LayerDefinition> roots) {
@@ -27,17 +27,12 @@ public class EntityModelSet {
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + location);
 		ModelPart root = definition.m_171564_();
-		baked.put(root, location);
+		root.m_171331_().forEach(part -> baked.put(part, location));
 		return root;
 	}
 
 	/** The layer whose baked tree holds this part (null when it came from no bake still in use). */
 	public ModelLayerLocation layerOf(ModelPart part) {
-		synchronized (baked) {
-			for (Map.Entry<ModelPart, ModelLayerLocation> e : baked.entrySet())
-				if (e.getKey().m_171331_().anyMatch(p -> p == part))
-					return e.getValue();
-		}
-		return null;
+		return baked.get(part);
 	}
 }
