@@ -20,7 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Example {
-	static final String USAGE = "usage: /COMMAND | hold ITEM | offhand ITEM | wear ITEM | give ITEM [N] | xp LEVELS | set FIELD N | sneak on|off | use | useon X Y Z | hit | interact | eat"
+	static final String USAGE = "usage: /COMMAND | hold ITEM | offhand ITEM | wear ITEM | takeoff head|chest|legs|feet | give ITEM [N] | xp LEVELS | set FIELD N | sneak on|off | use | useon X Y Z | hit | interact | eat"
 			+ " | tab ID | key NAME | screen | click N | spawn ENTITY [DX DY DZ] | dim DIMENSION | tick N | status";
 
 	public static void main(String[] args) throws Exception {
@@ -38,6 +38,8 @@ public class Example {
 			try {
 				if (!act(host, line))
 					System.out.println(USAGE);
+			} catch (NumberFormatException e) {
+				System.out.println(USAGE);
 			} catch (RuntimeException e) {
 				System.out.println("error: " + e);
 			}
@@ -97,6 +99,14 @@ public class Example {
 					System.out.println(w[1] + " can't be worn");
 				else
 					p.m_8061_(slot, stack);
+			}
+			case "takeoff" -> {
+				if (w.length != 2 || !w[1].matches("head|chest|legs|feet"))
+					return false;
+				EquipmentSlot slot = EquipmentSlot.valueOf(w[1].toUpperCase());
+				ItemStack worn = p.m_6844_(slot);
+				p.m_8061_(slot, ItemStack.f_41583_);
+				p.m_150109_().m_36054_(worn);
 			}
 			case "give" -> {
 				if (w.length < 2 || w.length > 3)

@@ -339,6 +339,10 @@ class KeysTest {
 		act(host, "wear sacred_gears:soul_dragon_wings_chestplate", "key detransform");
 		assertEquals(List.of("[actionbar] Retract Wings First"), Output.lines());
 		assertSame(SacredGearsModItems.SOUL_DRAGON_WINGS_CHESTPLATE.get(), chest(p));
+		// a soul-dragon form (Juggernaut Drive) → its pieces go, the Soul Scythe comes back
+		act(host, "wear sacred_gears:soul_dragon_jd_helmet", "wear sacred_gears:soul_dragon_jd_chestplate", "key detransform");
+		assertTrue(p.m_6844_(EquipmentSlot.CHEST).m_41619_() && p.m_6844_(EquipmentSlot.HEAD).m_41619_());
+		assertEquals(1, count(p, SacredGearsModItems.SOUL_SCYTHE.get()));
 		// Down Fall Dragon → spear orb
 		act(host, "wear sacred_gears:down_fall_dragon_another_armor_chestplate", "give sacred_gears:light_spear", "key detransform");
 		assertEquals(0, count(p, SacredGearsModItems.LIGHT_SPEAR.get()));

@@ -7,31 +7,22 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.sacredgears.client.gui.MimicMenuScreen;
 import net.mcreator.sacredgears.client.gui.RaceSelectionScreen;
 import net.mcreator.sacredgears.client.gui.StatsScreen;
 import net.mcreator.sacredgears.init.SacredGearsModItems;
 import net.mcreator.sacredgears.init.SacredGearsModMobEffects;
 import net.mcreator.sacredgears.network.SacredGearsModVariables;
-import net.mcreator.sacredgears.world.inventory.MimicMenuMenu;
 import net.mcreator.sacredgears.world.inventory.RaceSelectionMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.network.NetworkHooks;
 import standin.Host;
+import standin.ItemActions;
 import standin.Screens;
 
 class ScreensTest {
@@ -114,22 +105,6 @@ class ScreensTest {
 		assertEquals(0, v.SP);
 	}
 
-	/** As ExDurandalRightclickedProcedure opens it for a worthy player (Ex-Durandal's right-click is not wired yet). */
-	static void openMimicMenu(ServerPlayer p) {
-		BlockPos pos = BlockPos.m_274561_(p.m_20185_(), p.m_20186_(), p.m_20189_());
-		NetworkHooks.openScreen(p, new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return Component.m_237113_("MimicMenu");
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return new MimicMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-			}
-		}, pos);
-	}
-
 	static Item held(ServerPlayer p) {
 		return p.m_21205_().m_41720_();
 	}
@@ -140,9 +115,13 @@ class ScreensTest {
 		ServerPlayer p = host.login(true);
 		Item durandal = SacredGearsModItems.EX_DURANDAL.get();
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(durandal));
-		openMimicMenu(p);
+		// Ex-Durandal's right-click opens the menu for a player with WORTHY, standing
+		p.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.WORTHY.get(), 600));
+		ItemActions.use(p);
 		assertTrue(host.minecraft.f_91080_ instanceof MimicMenuScreen);
 		assertShows(host, "(85,5) You must go back", "[0] Sword at (4,3)", "[1] Pickaxe", "[2] Axe", "[5] Bow", "[6] Shield", "[7] Trident at (4,142)");
+		// not worthy: the pickaxe needs Worthy 1, the shield and axe the WORTHY effect
+		p.m_21195_(SacredGearsModMobEffects.WORTHY.get());
 		Screens.click(host, 1);
 		Screens.click(host, 6);
 		Screens.click(host, 2);

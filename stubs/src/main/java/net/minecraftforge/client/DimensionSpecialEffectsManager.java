@@ -18,8 +18,4 @@ public class DimensionSpecialEffectsManager {
 	public static synchronized DimensionSpecialEffects getForType(ResourceLocation id) {
 		return EFFECTS.get(id);
 	}
-
-	public static synchronized int count() {
-		return EFFECTS.size();
-	}
 }

@@ -12,7 +12,7 @@ public class TickEvent extends Event {
 	public final Phase phase;
 
 	public enum Type {
-		LEVEL, PLAYER, CLIENT, SERVER, RENDER
+		PLAYER, CLIENT, SERVER
 	}
 
 	public enum Phase {
@@ -40,10 +40,6 @@ public class TickEvent extends Event {
 		public ServerTickEvent(Phase phase, MinecraftServer server) {
 			super(Type.SERVER, LogicalSide.SERVER, phase);
 			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 

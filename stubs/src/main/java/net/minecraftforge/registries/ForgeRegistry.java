@@ -37,11 +37,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return registry().m_7804_(id);
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return registry().values();
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Forge's Capability: a named key for attached data.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.common.util.LazyOptional;
 
 public class Capability<T> {
 	private final String name;
@@ -10,13 +9,6 @@ public class Capability<T> {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-		return this == toCheck ? inst.cast() : LazyOptional.empty();
-	}
 
 	@Override
 	public String toString() {

@@ -1,7 +1,6 @@
 // Stand-in for Forge's LazyOptional.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -50,13 +49,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = value();
 		return v != null ? v : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(value());
-	}
-
-	public void invalidate() {
-		valid = false;
 	}
 }

@@ -38,11 +38,6 @@ public class SimpleChannel {
 		return byClass.size();
 	}
 
-	/** How many messages went through this channel (either way). */
-	public int sentCount() {
-		return sent;
-	}
-
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Entry<M> entry = (Entry<M>) byClass.get(message.getClass());

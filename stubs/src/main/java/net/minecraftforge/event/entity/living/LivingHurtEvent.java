@@ -16,15 +16,7 @@ public class LivingHurtEvent extends LivingEvent {
 		this.amount = amount;
 	}
 
-	public DamageSource getSource() {
-		return source;
-	}
-
 	public float getAmount() {
 		return amount;
-	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
 	}
 }
