@@ -16,7 +16,7 @@ public class CreativeTabs {
 		for (ResourceLocation id : tabs.m_6566_()) {
 			CreativeModeTab tab = tabs.m_7745_(id);
 			CreativeModeTab.Output entries = tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
-			host.loader.fire(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, id), entries));
+			host.loader.fire(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id), entries));
 		}
 	}
 

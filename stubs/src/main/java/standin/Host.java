@@ -131,14 +131,14 @@ public class Host {
 		ServerPlayer old = player;
 		ServerLevel level = server.m_129783_();
 		ServerPlayer next = new ServerPlayer(server, level, old.m_36316_(), old.m_8960_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(next, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(next, old));
 		((ServerLevel) old.m_9236_()).removeEntity(old);
 		server.m_6846_().m_11314_().remove(old);
 		player = next;
 		level.m_7967_(next);
 		server.m_6846_().m_11314_().add(next);
 		minecraft.m_91403_().connect(next);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(next, false));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(next));
 		return next;
 	}
 }

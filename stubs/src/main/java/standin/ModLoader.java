@@ -95,10 +95,6 @@ public class ModLoader {
 		this.modBus = bus;
 	}
 
-	public SimpleEventBus bus() {
-		return modBus;
-	}
-
 	/** Fires a mod-bus event; lifecycle events run their enqueued work after every listener. */
 	public <E extends Event> E fire(E event) {
 		modBus.post(event);

@@ -37,7 +37,6 @@ public class Screens {
 		} else if (mapping != null) {
 			EffectiveSide.run(LogicalSide.CLIENT, mapping::press);
 			mc.tick();
-			EffectiveSide.run(LogicalSide.CLIENT, mapping::release);
 		}
 	}
 

@@ -64,10 +64,6 @@ public class SimpleEventBus implements IEventBus {
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
-	public synchronized int size() {
-		return listeners.size();
-	}
-
 	@Override
 	public boolean post(Event event) {
 		List<Listener> now;

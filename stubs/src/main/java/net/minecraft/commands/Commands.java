@@ -17,13 +17,13 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
-	public Commands(CommandSelection selection) {
+	public Commands() {
 		AdvancementCommands.register(dispatcher);
 		EffectCommands.register(dispatcher);
 		ExecuteCommand.register(dispatcher);
 		SayCommand.register(dispatcher);
 		SummonCommand.register(dispatcher);
-		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher, selection));
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 
 	/** performPrefixedCommand: runs a line (a leading '/' is dropped); a command that is unknown or fails gives 0, nothing is thrown. */
@@ -49,9 +49,5 @@ public class Commands {
 	/** getDispatcher */
 	public CommandDispatcher<CommandSourceStack> m_82094_() {
 		return dispatcher;
-	}
-
-	public enum CommandSelection {
-		ALL, DEDICATED, INTEGRATED
 	}
 }

@@ -18,10 +18,6 @@ public class Registry<T> {
 		this.key = key;
 	}
 
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
-
 	public T register(ResourceLocation id, T value) {
 		byId.put(id, value);
 		byValue.put(value, id);
@@ -34,10 +30,6 @@ public class Registry<T> {
 
 	public ResourceLocation m_7981_(T value) {
 		return byValue.get(value);
-	}
-
-	public boolean m_7804_(ResourceLocation id) {
-		return byId.containsKey(id);
 	}
 
 	public Set<ResourceLocation> m_6566_() {

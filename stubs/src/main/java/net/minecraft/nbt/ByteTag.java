@@ -15,10 +15,6 @@ public class ByteTag implements Tag {
 		return new ByteTag(value);
 	}
 
-	public byte m_7063_() {
-		return value;
-	}
-
 	public Number number() {
 		return value;
 	}

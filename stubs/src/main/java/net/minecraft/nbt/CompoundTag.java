@@ -51,20 +51,12 @@ public class CompoundTag implements Tag {
 		tags.put(key, FloatTag.m_128566_(v));
 	}
 
-	public void m_128356_(String key, long v) {
-		tags.put(key, LongTag.m_128882_(v));
-	}
-
 	public void m_128344_(String key, byte v) {
 		tags.put(key, ByteTag.m_128266_(v));
 	}
 
 	public void m_128376_(String key, short v) {
 		tags.put(key, IntTag.m_128679_(v));
-	}
-
-	public short m_128448_(String key) {
-		return number(key).shortValue();
 	}
 
 	public void m_128379_(String key, boolean v) {

@@ -15,10 +15,6 @@ public class FloatTag implements Tag {
 		return new FloatTag(value);
 	}
 
-	public float m_7057_() {
-		return value;
-	}
-
 	public Number number() {
 		return value;
 	}

@@ -15,10 +15,6 @@ public class IntTag implements Tag {
 		return new IntTag(value);
 	}
 
-	public int m_7047_() {
-		return value;
-	}
-
 	public Number number() {
 		return value;
 	}

@@ -19,10 +19,6 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 		return copy;
 	}
 
-	public CompoundTag m_128728_(int i) {
-		return i >= 0 && i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	@Override
 	public void write(DataOutput out) throws IOException {
 		out.writeByte(isEmpty() ? 0 : get(0).m_7060_());

@@ -15,10 +15,6 @@ public class LongTag implements Tag {
 		return new LongTag(value);
 	}
 
-	public long m_7046_() {
-		return value;
-	}
-
 	public Number number() {
 		return value;
 	}

@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
@@ -17,8 +16,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private final List<Runnable> afterTick = new ArrayList<>();
-	private int tickCount;
 	private net.minecraft.commands.Commands commands;
 
 	/** getCommands */
@@ -28,7 +25,7 @@ public class MinecraftServer {
 
 	/** Host: makes the game's commands at server start (mods add theirs through RegisterCommandsEvent). */
 	public void loadCommands() {
-		commands = new net.minecraft.commands.Commands(net.minecraft.commands.Commands.CommandSelection.INTEGRATED);
+		commands = new net.minecraft.commands.Commands();
 	}
 
 	public ServerLevel addLevel(ResourceKey<Level> key) {
@@ -55,28 +52,11 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	public boolean m_6982_() {
-		return false;
-	}
-
-	/** Host: work to run once, at the end of the current tick. */
-	public void afterTick(Runnable r) {
-		afterTick.add(r);
-	}
-
 	/** One server tick: ServerTickEvent START, every level's tick, ServerTickEvent END. */
 	public void tickServer() {
-		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : m_129785_())
 			level.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
-		List<Runnable> now = new ArrayList<>(afterTick);
-		afterTick.clear();
-		now.forEach(Runnable::run);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

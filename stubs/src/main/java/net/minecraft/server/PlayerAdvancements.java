@@ -21,8 +21,4 @@ public class PlayerAdvancements {
 	public boolean m_135998_(Advancement advancement, String criterion) {
 		return advancement != null && m_135996_(advancement).m_8209_(criterion);
 	}
-
-	public Map<Advancement, AdvancementProgress> all() {
-		return progress;
-	}
 }

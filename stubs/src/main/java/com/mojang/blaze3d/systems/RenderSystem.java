@@ -5,9 +5,6 @@ public final class RenderSystem {
 	private static boolean blend;
 	private static final float[] shaderColor = { 1.0F, 1.0F, 1.0F, 1.0F };
 
-	private RenderSystem() {
-	}
-
 	public static void enableBlend() {
 		blend = true;
 	}
@@ -24,9 +21,5 @@ public final class RenderSystem {
 		shaderColor[1] = green;
 		shaderColor[2] = blue;
 		shaderColor[3] = alpha;
-	}
-
-	public static float[] getShaderColor() {
-		return shaderColor.clone();
 	}
 }

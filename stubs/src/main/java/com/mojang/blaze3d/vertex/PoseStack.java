@@ -58,11 +58,6 @@ public class PoseStack {
 		return last();
 	}
 
-	/** clear: true when only the base pose is left. */
-	public boolean m_85851_() {
-		return poses.size() == 1;
-	}
-
 	private Pose last() {
 		return poses.getLast();
 	}
@@ -91,11 +86,6 @@ public class PoseStack {
 				}
 			}
 			System.arraycopy(result, 0, matrix, 0, 16);
-		}
-
-		/** A copy of the matrix, row-major. */
-		public float[] matrix() {
-			return matrix.clone();
 		}
 
 		/** The point (x, y, z) taken through this pose. */

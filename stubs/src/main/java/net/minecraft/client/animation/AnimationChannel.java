@@ -17,9 +17,6 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
 			part.f_104204_ += value.y;
 			part.f_104205_ += value.z;
 		};
-
-		private Targets() {
-		}
 	}
 
 	/** Writes into {@code dest} the value between keyframes {@code current} and {@code next} at {@code alpha}. */
@@ -31,8 +28,5 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
 		/** LINEAR */
 		public static final Interpolation f_232229_ = (dest, alpha, keyframes, current, next, scale) -> dest
 				.lerp(keyframes[current].target(), keyframes[next].target(), alpha).mul(scale);
-
-		private Interpolations() {
-		}
 	}
 }

@@ -8,9 +8,6 @@ import java.util.Map;
 import java.util.Optional;
 
 public final class KeyframeAnimations {
-	private KeyframeAnimations() {
-	}
-
 	/** degreeVec: a rotation given in degrees, stored in radians. */
 	public static AnimationVector m_253186_(float xDegrees, float yDegrees, float zDegrees) {
 		float toRadians = (float) (Math.PI / 180.0);

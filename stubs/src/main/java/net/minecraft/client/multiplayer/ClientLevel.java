@@ -4,7 +4,6 @@ package net.minecraft.client.multiplayer;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
@@ -44,15 +43,8 @@ public class ClientLevel extends Level {
 			standin.Output.log("[sound] " + sound + String.format(" at %.1f %.1f %.1f", x, y, z));
 	}
 
-	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		standin.Output.log("[particle] " + particle.m_6012_() + String.format(" at %.1f %.1f %.1f", x, y, z));
-		net.minecraft.client.Minecraft.m_91087_().f_91061_.m_107370_(particle, x, y, z, dx, dy, dz);
-	}
-
 	/** One client tick of the client's entities (the local player fires its client-side PlayerTickEvent). */
 	public void tick() {
-		advanceTime();
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_())
 				e.m_8119_();

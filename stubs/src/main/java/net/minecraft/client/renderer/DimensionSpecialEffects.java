@@ -29,6 +29,6 @@ public abstract class DimensionSpecialEffects {
 	}
 
 	public enum SkyType {
-		NONE, NORMAL, END
+		NORMAL
 	}
 }

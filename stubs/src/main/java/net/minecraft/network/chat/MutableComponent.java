@@ -15,20 +15,6 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	public MutableComponent m_7220_(Component other) {
-		siblings.append(other.getString());
-		return this;
-	}
-
-	public MutableComponent m_130946_(String other) {
-		siblings.append(other);
-		return this;
-	}
-
-	public String key() {
-		return key;
-	}
-
 	@Override
 	public String getString() {
 		String base = text != null ? text : Language.m_128107_().m_6834_(key);

@@ -25,11 +25,6 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 	}
 
 	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}
@@ -45,10 +40,6 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 			if (e instanceof ServerPlayer p && !p.m_213877_())
 				out.add(p);
 		return out;
-	}
-
-	public void m_8615_(long time) {
-		setDayTime(time);
 	}
 
 	/** Sends count particles of a kind around a point to every player in this level; gives how many players got them. */
@@ -72,7 +63,6 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 
 	/** One tick of every entity in this level; removed ones leave it. */
 	public void tick() {
-		advanceTime();
 		for (Entity e : new ArrayList<>(entities)) {
 			if (!e.m_213877_() && e.m_9236_() == this)
 				e.m_8119_();

@@ -94,7 +94,7 @@ public class ServerPlayer extends Player {
 			from.removeEntity(this);
 			level.m_7967_(this);
 			m_7678_(x, y, z, yRot, xRot);
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 		} else
 			m_7678_(x, y, z, yRot, xRot);
 	}

@@ -15,10 +15,6 @@ public class DamageSources {
 		return new DamageSource(RegistryAccess.INSTANCE.m_175515_(Registries.f_268580_).m_246971_(key), direct, causing);
 	}
 
-	public DamageSource generic() {
-		return source(DamageTypes.GENERIC, null, null);
-	}
-
 	public DamageSource magic() {
 		return source(DamageTypes.f_268515_, null, null);
 	}
@@ -39,19 +35,11 @@ public class DamageSources {
 		return source(DamageTypes.ARROW, arrow, owner);
 	}
 
-	public DamageSource mobProjectile(Entity projectile, Entity owner) {
-		return source(DamageTypes.MOB_PROJECTILE, projectile, owner);
-	}
-
 	public DamageSource explosion(Entity direct, Entity causing) {
 		return source(DamageTypes.EXPLOSION, direct, causing);
 	}
 
 	public DamageSource lightningBolt() {
 		return source(DamageTypes.LIGHTNING_BOLT, null, null);
-	}
-
-	public DamageSource inFire() {
-		return source(DamageTypes.IN_FIRE, null, null);
 	}
 }

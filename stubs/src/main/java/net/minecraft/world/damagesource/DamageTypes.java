@@ -10,14 +10,11 @@ import net.minecraft.resources.ResourceLocation;
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268515_ = reg("magic", "magic");
 	public static final ResourceKey<DamageType> f_268493_ = reg("wither", "wither");
-	public static final ResourceKey<DamageType> GENERIC = reg("generic", "generic");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = reg("player_attack", "player");
 	public static final ResourceKey<DamageType> MOB_ATTACK = reg("mob_attack", "mob");
 	public static final ResourceKey<DamageType> ARROW = reg("arrow", "arrow");
-	public static final ResourceKey<DamageType> MOB_PROJECTILE = reg("mob_projectile", "mob");
 	public static final ResourceKey<DamageType> EXPLOSION = reg("explosion", "explosion");
 	public static final ResourceKey<DamageType> LIGHTNING_BOLT = reg("lightning_bolt", "lightningBolt");
-	public static final ResourceKey<DamageType> IN_FIRE = reg("in_fire", "inFire");
 	public static final ResourceKey<DamageType> FELL_OUT_OF_WORLD = reg("out_of_world", "outOfWorld");
 
 	private static ResourceKey<DamageType> reg(String name, String msgId) {

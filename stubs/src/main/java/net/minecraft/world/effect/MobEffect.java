@@ -1,35 +1,18 @@
-// Stand-in for Minecraft's MobEffect: category, colour, attribute modifiers and the per-tick hook.
+// Stand-in for Minecraft's MobEffect: attribute modifiers and the per-tick hook.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
 	}
 
 	public String m_19481_() {
@@ -60,10 +43,6 @@ public class MobEffect {
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
-
-	public void m_19461_(Entity source, Entity indirect, LivingEntity entity, int amplifier, double health) {
-		m_6742_(entity, amplifier);
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Entity: position, motion, rotation, tags, persistent data and capabilities, ticked by its level.
+// Stand-in for Minecraft's Entity: position, motion, rotation, persistent data and capabilities, ticked by its level.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -13,7 +11,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.DoubleTag;
 import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.StringTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -43,9 +40,7 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 	private boolean removed;
 	private boolean silent, noGravity, shiftKeyDown, invisible;
 	private int remainingFireTicks;
-	private Component customName;
 	private CompoundTag persistentData;
-	private final Set<String> tags = new HashSet<>();
 	private Map<ResourceLocation, ICapabilityProvider> capabilities;
 	public int f_19797_;
 	public int f_19839_;
@@ -98,10 +93,6 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 
 	public UUID m_20148_() {
 		return uuid;
-	}
-
-	public String m_20149_() {
-		return uuid.toString();
 	}
 
 	/** createCommandSourceStack: commands run as this entity, at its position, with its permission level. */
@@ -179,10 +170,6 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 		m_146926_(xRot);
 	}
 
-	public void m_6027_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
 	}
@@ -237,20 +224,12 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
 
 	public void m_20260_(boolean down) {
 		shiftKeyDown = down;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -265,10 +244,6 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20145_() {
-		return invisible;
-	}
-
 	public void m_6842_(boolean invisible) {
 		this.invisible = invisible;
 	}
@@ -277,34 +252,12 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
 	public Component m_7755_() {
-		if (customName != null)
-			return customName;
 		return Component.m_237115_(type.m_20675_());
 	}
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public void m_6593_(Component name) {
-		customName = name;
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
 	}
 
 	public CompoundTag getPersistentData() {
@@ -330,7 +283,7 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED
 	}
 
 	public void revive() {
@@ -345,10 +298,6 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 		return position.m_82557_(other.position);
 	}
 
-	public double m_20275_(double x, double y, double z) {
-		return position.m_82557_(new Vec3(x, y, z));
-	}
-
 	/** Whether an attack from this source can hurt: removed entities and creative players can't be hurt by most sources. */
 	public boolean m_6673_(DamageSource source) {
 		return removed;
@@ -356,10 +305,6 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return !m_6673_(source);
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
 	}
 
 	/** Aim and launch with a speed and spread, as projectiles do. */
@@ -453,12 +398,6 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 		tag.m_128359_("UUID", uuid.toString());
 		if (level != null)
 			tag.m_128359_("Dimension", level.m_46472_().m_135782_().toString());
-		if (!tags.isEmpty()) {
-			ListTag t = new ListTag();
-			for (String s : tags)
-				t.add(StringTag.m_129297_(s));
-			tag.m_128365_("Tags", t);
-		}
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
 		CompoundTag caps = new CompoundTag();

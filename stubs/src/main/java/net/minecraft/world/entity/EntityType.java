@@ -54,14 +54,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public String m_20675_() {
 		if (descriptionId == null) {
 			ResourceLocation id = BuiltInRegistries.get(Registries.f_256939_).m_7981_(this);

@@ -11,10 +11,6 @@ public class LightningBolt extends Entity {
 		super(type, level);
 	}
 
-	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
-	}
-
 	@Override
 	public void m_8119_() {
 		if (!m_9236_().m_5776_() && !visualOnly) {

@@ -32,8 +32,6 @@ public abstract class LivingEntity extends Entity {
 	private final ItemStack[] armorItems = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
 	private LivingEntity lastHurtByMob;
-	public int f_20916_;
-	public int f_20919_;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
@@ -90,18 +88,10 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	public void m_6703_(LivingEntity mob) {
-		lastHurtByMob = mob;
-	}
-
 	// effects
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -223,16 +213,8 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		return java.util.List.of(armorItems);
-	}
-
 	public InteractionHand m_7655_() {
 		return usedHand;
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	public void m_6672_(InteractionHand hand) {
@@ -261,13 +243,12 @@ public abstract class LivingEntity extends Entity {
 			int amp = m_21124_(MobEffects.f_19606_).m_19564_();
 			amount = Math.max(0, amount * (1 - (amp + 1) * 0.2F));
 		}
-		var event = new net.minecraftforge.event.entity.living.LivingHurtEvent(this, source, amount);
+		var event = new net.minecraftforge.event.entity.living.LivingHurtEvent(this, amount);
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return false;
 		amount = event.getAmount();
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		f_20916_ = 10;
 		m_21153_(health - amount);
 		if (health <= 0)
 			m_6667_(source);
@@ -276,7 +257,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** Death: the game fires LivingDeathEvent, then the entity is gone (players are respawned by the server). */
 	public void m_6667_(DamageSource source) {
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(this, source));
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(this));
 		if (!(this instanceof net.minecraft.world.entity.player.Player))
 			m_142687_(RemovalReason.KILLED);
 	}
@@ -296,10 +277,6 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		if (!m_9236_().m_5776_())
 			m_21217_();
-		if (f_20916_ > 0)
-			f_20916_--;
-		if (health <= 0)
-			f_20919_++;
 	}
 
 	@Override

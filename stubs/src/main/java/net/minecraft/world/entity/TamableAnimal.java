@@ -26,11 +26,6 @@ public abstract class TamableAnimal extends PathfinderMob {
 		owner = player.m_20148_();
 	}
 
-	/** getOwnerUUID */
-	public UUID m_21805_() {
-		return owner;
-	}
-
 	@Override
 	public void m_7380_(CompoundTag tag) {
 		super.m_7380_(tag);

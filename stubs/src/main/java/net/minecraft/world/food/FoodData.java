@@ -9,14 +9,6 @@ public class FoodData {
 		return foodLevel;
 	}
 
-	public void m_38705_(int level) {
-		foodLevel = level;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
 	public void m_38707_(int nutrition, float saturation) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
 		saturationLevel = Math.min(saturationLevel + nutrition * saturation * 2.0F, foodLevel);

@@ -4,12 +4,10 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturation;
-	private final boolean alwaysEat;
 
-	private FoodProperties(int nutrition, float saturation, boolean alwaysEat) {
+	private FoodProperties(int nutrition, float saturation) {
 		this.nutrition = nutrition;
 		this.saturation = saturation;
-		this.alwaysEat = alwaysEat;
 	}
 
 	public int m_38744_() {
@@ -20,14 +18,9 @@ public class FoodProperties {
 		return saturation;
 	}
 
-	public boolean m_38747_() {
-		return alwaysEat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
-		private boolean alwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -39,13 +32,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38765_() {
-			alwaysEat = true;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, alwaysEat);
+			return new FoodProperties(nutrition, saturation);
 		}
 	}
 }

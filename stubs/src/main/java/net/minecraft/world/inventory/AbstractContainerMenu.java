@@ -23,7 +23,4 @@ public abstract class AbstractContainerMenu {
 
 	public void m_6877_(Player player) {
 	}
-
-	public void m_38946_() {
-	}
 }

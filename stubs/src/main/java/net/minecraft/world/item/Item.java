@@ -5,7 +5,6 @@ import java.util.function.Consumer;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -24,8 +23,6 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
 	private final Rarity rarity;
-	private final boolean fireResistant;
-	private String descriptionId;
 	private Object renderProperties;
 
 	public Item(Properties properties) {
@@ -33,7 +30,6 @@ public class Item implements ItemLike {
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
 		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 		// Forge: on the client the item hands over its client extensions when it is made.
 		if (net.minecraftforge.fml.loading.FMLEnvironment.dist == net.minecraftforge.api.distmarker.Dist.CLIENT)
 			initializeClient(extensions -> this.renderProperties = extensions);
@@ -53,40 +49,8 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public String m_5524_() {
-		if (descriptionId == null) {
-			ResourceLocation id = BuiltInRegistries.get(Registries.f_256913_).m_7981_(this);
-			descriptionId = id == null ? "item.unknown" : "item." + id.m_135827_() + "." + id.m_135815_();
-		}
-		return descriptionId;
-	}
-
-	public Component m_7626_(ItemStack stack) {
-		return Component.m_237115_(m_5524_());
 	}
 
 	/** Right-click in the air. Food starts being eaten; anything else passes. */
@@ -121,18 +85,6 @@ public class Item implements ItemLike {
 				stack.m_41774_(1);
 		}
 		return stack;
-	}
-
-	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? 32 : 0;
-	}
-
-	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
 	}
 
 	/** The block the player looks at within reach (5 blocks), as items that act on a looked-at block find it. */
@@ -176,7 +128,6 @@ public class Item implements ItemLike {
 		int maxDamage;
 		FoodProperties foodProperties;
 		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -200,11 +151,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -77,13 +76,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public ItemStack m_255036_(int n) {
-		ItemStack copy = m_41777_();
-		if (!copy.m_41619_())
-			copy.m_41764_(n);
-		return copy;
-	}
-
 	public boolean m_41782_() {
 		return !m_41619_() && tag != null && !tag.m_128456_();
 	}
@@ -92,34 +84,14 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
 	}
 
-	public int m_41773_() {
-		return tag == null ? 0 : tag.m_128451_("Damage");
-	}
-
-	public void m_41721_(int damage) {
-		m_41784_().m_128405_("Damage", Math.max(0, damage));
-	}
-
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
 	public ListTag m_41785_() {
 		return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10);
-	}
-
-	public boolean m_41793_() {
-		return !m_41785_().isEmpty();
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
@@ -131,23 +103,6 @@ public final class ItemStack {
 		e.m_128359_("id", String.valueOf(id));
 		e.m_128376_("lvl", (short) level);
 		((ListTag) t.m_128423_("Enchantments")).add(e);
-	}
-
-	public Component m_41786_() {
-		if (tag != null && tag.m_128469_("display").m_128441_("Name"))
-			return Component.m_237113_(tag.m_128469_("display").m_128461_("Name"));
-		return m_41720_().m_7626_(this);
-	}
-
-	public ItemStack m_41714_(Component name) {
-		CompoundTag display = m_41784_().m_128469_("display");
-		display.m_128359_("Name", name.getString());
-		m_41784_().m_128365_("display", display);
-		return this;
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_150930_(b.m_41720_());
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
@@ -188,16 +143,6 @@ public final class ItemStack {
 		if (tag != null)
 			out.m_128365_("tag", tag.m_6426_());
 		return out;
-	}
-
-	public static ItemStack m_41712_(CompoundTag in) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id")));
-		if (item == null)
-			return f_41583_;
-		ItemStack stack = new ItemStack(item, in.m_128445_("Count"));
-		if (in.m_128441_("tag"))
-			stack.tag = in.m_128469_("tag").m_6426_();
-		return stack;
 	}
 
 	@Override

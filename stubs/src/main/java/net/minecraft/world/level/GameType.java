@@ -13,15 +13,4 @@ public enum GameType {
 	public String m_46405_() {
 		return name;
 	}
-
-	public boolean m_46408_() {
-		return this == CREATIVE;
-	}
-
-	public static GameType m_46400_(String name) {
-		for (GameType t : values())
-			if (t.name.equals(name))
-				return t;
-		return SURVIVAL;
-	}
 }

@@ -30,8 +30,6 @@ public interface LevelAccessor {
 
 	boolean m_7471_(BlockPos pos, boolean moving);
 
-	boolean m_46961_(BlockPos pos, boolean drop);
-
 	boolean m_7967_(Entity entity);
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);

@@ -19,10 +19,6 @@ public class Vec3 implements Position {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 	}
 
-	public static Vec3 m_82512_(net.minecraft.core.Vec3i pos) {
-		return m_82539_(pos);
-	}
-
 	public Vec3 m_82549_(Vec3 o) {
 		return new Vec3(f_82479_ + o.f_82479_, f_82480_ + o.f_82480_, f_82481_ + o.f_82481_);
 	}

@@ -23,7 +23,6 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Entry<?>> byClass = new HashMap<>();
-	private int sent;
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -50,7 +49,6 @@ public class SimpleChannel {
 		if (received.readInt() != entry.id)
 			throw new IllegalStateException("Message id mismatch");
 		M decoded = entry.decoder.apply(received);
-		sent++;
 		net.minecraftforge.fml.util.thread.EffectiveSide.run(context.getDirection().getReceptionSide(), () -> entry.handler.accept(decoded, () -> context));
 	}
 

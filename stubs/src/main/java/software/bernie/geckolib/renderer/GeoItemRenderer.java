@@ -20,7 +20,6 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
 	protected final GeoModel<T> model;
-	protected ItemStack currentItemStack;
 	protected T animatable;
 	/** The geo, texture and animation files the last frame used. */
 	private ResourceLocation[] lastResources;
@@ -38,16 +37,11 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 		return ((T) stack.m_41720_()).getAnimatableInstanceCache().getManagerForId(GeoItem.getId(stack));
 	}
 
-	public ResourceLocation[] lastResources() {
-		return lastResources;
-	}
-
 	/** renderByItem: the frame's animation state (with the stack) goes through every controller, then the model's files are used. */
 	@Override
 	@SuppressWarnings("unchecked")
 	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		this.animatable = (T) stack.m_41720_();
-		this.currentItemStack = stack;
 		AnimationState<T> state = new AnimationState<>(animatable, 0, 0, 0, false);
 		state.setData(DataTickets.ITEMSTACK, stack);
 		for (AnimationController<T> controller : getManager(stack).getAnimationControllers().values())

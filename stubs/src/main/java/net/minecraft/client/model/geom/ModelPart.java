@@ -60,16 +60,6 @@ public final class ModelPart {
 		f_233555_ = 1.0F;
 	}
 
-	/** storePose */
-	public PartPose m_171308_() {
-		return PartPose.m_171423_(f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_);
-	}
-
-	/** getInitialPose */
-	public PartPose m_233558_() {
-		return initialPose;
-	}
-
 	/** setInitialPose */
 	public void m_233560_(PartPose pose) {
 		initialPose = pose;
@@ -83,11 +73,6 @@ public final class ModelPart {
 	/** getAllParts: this part, then every descendant, depth first. */
 	public Stream<ModelPart> m_171331_() {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
-	}
-
-	/** The cubes of this part alone (not its children). */
-	public List<Cube> cubes() {
-		return cubes;
 	}
 
 	/** translateAndRotate: moves the pose stack into this part's space. */

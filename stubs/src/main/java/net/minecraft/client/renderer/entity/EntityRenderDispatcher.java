@@ -12,7 +12,7 @@ public class EntityRenderDispatcher {
 
 	/** What the game's resource reload does: every bound provider makes its renderer anew. */
 	public void createRenderers(EntityModelSet modelSet) {
-		renderers = Map.copyOf(EntityRenderers.m_174049_(new EntityRendererProvider.Context(this, modelSet)));
+		renderers = Map.copyOf(EntityRenderers.m_174049_(new EntityRendererProvider.Context(modelSet)));
 	}
 
 	public Map<EntityType<?>, EntityRenderer<?>> renderers() {

@@ -11,19 +11,12 @@ public interface EntityRendererProvider<T extends Entity> {
 	/** create */
 	EntityRenderer<T> m_174009_(Context context);
 
-	/** What a renderer is built with: the dispatcher it belongs to and the baked model layers. */
+	/** What a renderer is built with: the baked model layers. */
 	class Context {
-		private final EntityRenderDispatcher entityRenderDispatcher;
 		private final EntityModelSet modelSet;
 
-		public Context(EntityRenderDispatcher entityRenderDispatcher, EntityModelSet modelSet) {
-			this.entityRenderDispatcher = entityRenderDispatcher;
+		public Context(EntityModelSet modelSet) {
 			this.modelSet = modelSet;
-		}
-
-		/** getEntityRenderDispatcher */
-		public EntityRenderDispatcher m_174022_() {
-			return entityRenderDispatcher;
 		}
 
 		/** bakeLayer */

@@ -6,16 +6,10 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class ClientboundUpdateMobEffectPacket implements Packet<ClientPacketListener> {
-	private final int entityId;
 	private final MobEffectInstance effect;
 
 	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {
-		this.entityId = entityId;
 		this.effect = new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_(), effect.m_19571_(), effect.m_19572_());
-	}
-
-	public int entityId() {
-		return entityId;
 	}
 
 	public MobEffectInstance effect() {

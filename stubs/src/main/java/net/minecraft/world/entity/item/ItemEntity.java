@@ -32,8 +32,4 @@ public class ItemEntity extends Entity {
 	/** Never despawns: dropped stacks here never despawn anyway. */
 	public void m_149678_() {
 	}
-
-	public void m_32045_(ItemStack stack) {
-		item = stack;
-	}
 }

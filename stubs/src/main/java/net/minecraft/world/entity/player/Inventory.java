@@ -42,17 +42,6 @@ public class Inventory implements Container {
 		return ItemStack.f_41583_;
 	}
 
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		for (NonNullList<ItemStack> c : compartments) {
-			if (slot < c.size()) {
-				c.set(slot, stack);
-				return;
-			}
-			slot -= c.size();
-		}
-	}
-
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> m_36056_();
@@ -90,10 +79,6 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	public void m_150079_(ItemStack stack) {
-		m_36054_(stack);
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (NonNullList<ItemStack> c : compartments)
 			for (ItemStack s : c)
@@ -128,11 +113,6 @@ public class Inventory implements Container {
 					return removed;
 			}
 		return removed;
-	}
-
-	public void m_6211_() {
-		for (NonNullList<ItemStack> c : compartments)
-			c.clear();
 	}
 
 	/** One tick for every carried stack (inventoryTick), and the worn armour's onArmorTick. */

@@ -31,8 +31,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public int f_36078_;
-	public int f_36079_;
-	public float f_36080_;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(EntityType.f_20532_, level);
@@ -78,11 +76,6 @@ public abstract class Player extends LivingEntity {
 		inventory.setItemBySlot(slot, stack);
 	}
 
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return inventory.f_35975_;
-	}
-
 	public abstract boolean m_7500_();
 
 	public abstract boolean m_5833_();
@@ -92,12 +85,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6749_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
-		if (f_36078_ == 0)
-			f_36080_ = 0;
-	}
-
-	public void m_6756_(int points) {
-		f_36079_ += points;
 	}
 
 	public void m_6915_() {
@@ -112,13 +99,6 @@ public abstract class Player extends LivingEntity {
 	/** A melee attack on an entity, as a left click does. */
 	public void m_5706_(Entity target) {
 		m_7327_(target);
-	}
-
-	public void m_36176_(ItemStack stack, boolean all) {
-		if (!stack.m_41619_() && !m_9236_().m_5776_()) {
-			var item = new net.minecraft.world.entity.item.ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
-			m_9236_().m_7967_(item);
-		}
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: rarity, the items it fits, the slots it works in and its level and cost rules.
+// Stand-in for Minecraft's Enchantment: the items it fits and its level and cost rules.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -7,14 +7,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Enchantment {
-	private final Rarity rarity;
 	public final EnchantmentCategory f_44672_;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
-		this.slots = slots;
 	}
 
 	public int m_6586_() {
@@ -53,6 +49,6 @@ public abstract class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		UNCOMMON, VERY_RARE
 	}
 }

@@ -34,11 +34,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return BY_BLOCK.getOrDefault(this, Items.f_41852_);
 	}
 
-	public String m_7705_() {
-		ResourceLocation id = BuiltInRegistries.get(Registries.f_256747_).m_7981_(this);
-		return id == null ? "block.unknown" : "block." + id.m_135827_() + "." + id.m_135815_();
-	}
-
 	/** Host hook: an entity stands inside this block (portals, liquids). */
 	public void m_7892_(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Entity entity) {
 	}

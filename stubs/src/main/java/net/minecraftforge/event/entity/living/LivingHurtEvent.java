@@ -1,18 +1,13 @@
 // Stand-in for Forge's LivingHurtEvent.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Cancelable;
 
-@Cancelable
 public class LivingHurtEvent extends LivingEvent {
-	private final DamageSource source;
 	private float amount;
 
-	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
+	public LivingHurtEvent(LivingEntity entity, float amount) {
 		super(entity);
-		this.source = source;
 		this.amount = amount;
 	}
 

@@ -13,11 +13,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97727_ = 166;
 	protected int f_97735_;
 	protected int f_97736_;
-	protected final T f_97732_;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 	}
 
 	@Override
@@ -46,11 +44,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	/** renderTooltip: the hovered slot's item; these menus have no slots. */
 	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {
-	}
-
-	/** getMenu */
-	public T m_6262_() {
-		return f_97732_;
 	}
 
 	/** onClose: the menu is closed too. */

@@ -8,7 +8,7 @@ public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
 
 	public AttributeMap(AttributeSupplier supplier) {
-		supplier.values().forEach((a, v) -> instances.put(a, new AttributeInstance(a, v)));
+		supplier.values().forEach((a, v) -> instances.put(a, new AttributeInstance(v)));
 	}
 
 	public boolean m_22171_(Attribute attribute) {
@@ -22,10 +22,5 @@ public class AttributeMap {
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance i = instances.get(attribute);
 		return i == null ? attribute.m_22082_() : i.m_22135_();
-	}
-
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance i = instances.get(attribute);
-		return i == null ? attribute.m_22082_() : i.m_22115_();
 	}
 }

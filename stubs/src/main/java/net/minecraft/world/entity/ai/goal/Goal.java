@@ -6,7 +6,7 @@ public abstract class Goal {
 
 	/** What the goal controls; two running goals never share one (the one with the lower priority number wins). */
 	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
+		MOVE, LOOK, TARGET
 	}
 
 	public void m_7021_(java.util.EnumSet<Flag> flags) {

@@ -16,13 +16,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(Wrapped::priority));
 	}
 
-	public List<Goal> goals() {
-		List<Goal> out = new ArrayList<>();
-		for (Wrapped w : goals)
-			out.add(w.goal);
-		return out;
-	}
-
 	/** Stops the goals that can't go on, starts usable ones whose flags are free or held by a goal of a higher priority number, ticks the running ones. */
 	public void m_25373_() {
 		for (Wrapped w : goals)

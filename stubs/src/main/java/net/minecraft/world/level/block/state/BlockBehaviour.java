@@ -11,17 +11,10 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		boolean solid = true;
 		float destroyTime, explosionResistance;
-		int lightLevel;
 		boolean noCollission;
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties();
-			p.solid = block.properties.solid;
-			return p;
 		}
 
 		public Properties m_60913_(float destroyTime, float resistance) {
@@ -34,31 +27,13 @@ public abstract class BlockBehaviour {
 			return m_60913_(strength, strength);
 		}
 
-		public Properties m_60953_(java.util.function.ToIntFunction<BlockState> light) {
-			this.lightLevel = light.applyAsInt(null);
-			return this;
-		}
-
 		public Properties m_60910_() {
 			noCollission = true;
 			solid = false;
 			return this;
 		}
 
-		public Properties m_60955_() {
-			return this;
-		}
-
 		public Properties m_60999_() {
-			return this;
-		}
-
-		public Properties m_60977_() {
-			return this;
-		}
-
-		public Properties m_280574_() {
-			solid = false;
 			return this;
 		}
 
