@@ -187,21 +187,23 @@ class ItemAbilities2Test {
 		act(host, "use");
 		assertTrue(shown("[actionbar] -Need 1000 Magic Power-"));
 		assertFalse(flag(p, "timestopACTIVE"));
-		LivingEntity zombie = (LivingEntity) Example.spawn(p, "minecraft:zombie", 0, 0, 3);
+		LivingEntity exorcist = (LivingEntity) Example.spawn(p, "sacred_gears:exorcist", 0, 0, 8);
 		vars(p).MagicPower = 5000;
 		act(host, "use");
-		assertTrue(flag(p, "timestopACTIVE") && zombie.m_21023_(timestop));
+		assertTrue(flag(p, "timestopACTIVE") && exorcist.m_21023_(timestop));
 		assertFalse(p.m_21023_(timestop));
 		act(host, "tick 5");
 		assertSame(SacredGearsModItems.FORBIDDEN_BALOR_VIEW_ACTIVE.get(), p.m_21205_().m_41720_());
 		act(host, "tick 15");
 		assertTrue(flag(p, "timestop"));
+		assertEquals(8.5, exorcist.m_20189_(), 1e-9, "held still while time is stopped");
 		act(host, "use");
-		assertFalse(zombie.m_21023_(timestop) || p.m_21023_(SacredGearsModMobEffects.POWER_DRAIN.get()));
+		assertFalse(exorcist.m_21023_(timestop) || p.m_21023_(SacredGearsModMobEffects.POWER_DRAIN.get()));
 		act(host, "tick 20");
 		assertSame(SacredGearsModItems.FORBIDDEN_BALOR_VIEW.get(), p.m_21205_().m_41720_());
+		assertTrue(exorcist.m_20189_() < 8, "walks again after time resumes");
 		assertFalse(flag(p, "timestop"));
-		zombie.m_146870_();
+		exorcist.m_146870_();
 	}
 
 	@Test
