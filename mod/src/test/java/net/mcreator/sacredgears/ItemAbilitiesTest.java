@@ -275,14 +275,14 @@ class ItemAbilitiesTest {
 		ServerPlayer p = player(host, 5900.5, SacredGearsModItems.MALUS.get());
 		Output.clear();
 		int eaten = 0;
-		while (!shown("[actionbar] -You Are Worthy!-") && eaten < 1000) {
+		while ((!shown("[actionbar] -You Are Worthy!-") || eaten < 300) && eaten < 1000) {
 			act(host, "hold sacred_gears:malus");
 			act(host, "eat");
 			eaten++;
 		}
 		assertTrue(shown("[actionbar] -You Are Worthy!-"), "not worthy after " + eaten);
-		if (eaten > 3)
-			assertTrue(shown("[actionbar] -You Are Not Worthy-"));
+		// every eat says one or the other
+		assertEquals(eaten, Output.lines().stream().filter(l -> l.startsWith("[actionbar] -You Are")).count());
 		assertEquals(Integer.MAX_VALUE, p.m_21124_(SacredGearsModMobEffects.WORTHY.get()).m_19557_());
 		assertEquals(1, vars(p).Worthy);
 		assertEquals(1, vars(host.localPlayer()).Worthy);

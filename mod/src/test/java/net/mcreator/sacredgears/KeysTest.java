@@ -382,7 +382,7 @@ class KeysTest {
 	}
 
 	@Test
-	void detransformBringsTheMimickedExDurandalBack() {
+	void detransformBringsTheMimickedSwordBack() {
 		Host host = Host.get();
 		ServerPlayer p = player(host, 8000.5);
 		p.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.WORTHY.get(), Integer.MAX_VALUE, 0, false, false));
@@ -394,6 +394,10 @@ class KeysTest {
 		assertEquals(0, count(p, Items.f_42390_));
 		assertEquals(1, count(p, SacredGearsModItems.EX_DURANDAL.get()));
 		assertFalse(p.m_21023_(SacredGearsModMobEffects.EX_POWER.get()));
+		for (String button : new String[] { "click 6", "click 7" }) {
+			act(host, "hold sacred_gears:excalibur_mimic", "use", button, "key escape", "key detransform");
+			assertEquals(1, count(p, SacredGearsModItems.EXCALIBUR_MIMIC.get()), button);
+		}
 	}
 
 	@Test

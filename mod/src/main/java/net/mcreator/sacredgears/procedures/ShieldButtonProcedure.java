@@ -35,7 +35,6 @@ public class ShieldButtonProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.EX_POWER.get(), (int) Integer.MAX_VALUE, 0, false, false));
 		}
-		// This branch swaps the sword for the same item as above but adds no effect.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.EXCALIBUR_MIMIC.get()
 				&& (entity instanceof LivingEntity _livEnt83 && _livEnt83.m_21023_(SacredGearsModMobEffects.WORTHY.get())))) {
 			{
@@ -48,6 +47,8 @@ public class ShieldButtonProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.MIMICEFFECT.get(), (int) Integer.MAX_VALUE, 0, false, false));
 		}
 	}
 }

@@ -58,6 +58,8 @@ public class TridentButtenProcedure {
 				}
 			}
 			(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44955_, (int) 1);
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.MIMICEFFECT.get(), Integer.MAX_VALUE, 0, false, false));
 		}
 	}
 }
