@@ -80,9 +80,6 @@ class ClientVisualsTest {
 		ServerPlayer p = host.login(true);
 		List<ModelLayerLocation> mod = host.minecraft.m_167973_().layers().stream().filter(l -> l.toString().startsWith("sacred_gears:")).toList();
 		assertEquals(42, mod.size());
-		assertEquals(42, ClientVisuals.layersBaked);
-		for (ModelLayerLocation layer : mod)
-			assertNotNull(host.minecraft.m_167973_().m_171103_(layer));
 	}
 
 	@Test

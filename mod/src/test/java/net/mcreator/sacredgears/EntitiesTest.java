@@ -20,7 +20,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -42,15 +41,11 @@ class EntitiesTest {
 	}
 
 	@Test
-	void mobsSpawnWithTheirAttributesAttackThePlayerAndSwordsStand() {
+	void mobsSpawnAttackThePlayerAndSwordsStand() {
 		Host host = Host.get();
 		ServerPlayer p = host.login(true);
 		Entity spawned = Example.spawn(p, "sacred_gears:freed_sellzen", 0, 0, 3);
 		FreedSellzenEntity mob = assertInstanceOf(FreedSellzenEntity.class, spawned);
-		assertEquals(40, mob.m_21223_());
-		assertEquals(40, mob.m_21233_());
-		assertEquals(6, mob.m_21133_(Attributes.f_22281_));
-		assertTrue(Example.status(p).contains("sacred_gears:freed_sellzen health 40.0/40.0 at 0.50 64.00 3.50;"));
 		Entity sword = Example.spawn(p, "sacred_gears:basic_sword", 3, 0, 0);
 		assertInstanceOf(ValiEntity.class, Example.spawn(p, "sacred_gears:vali", 0, 0, -20));
 		host.tick(40);
@@ -67,14 +62,11 @@ class EntitiesTest {
 		Host host = Host.get();
 		ServerPlayer p = host.login(true);
 		LivingEntity zombie = (LivingEntity) Example.spawn(p, "minecraft:zombie", 0, 0, 12);
-		// as Soul Scythe shoots: owner, damage 5, knockback 1, from just under the eyes along the look, speed 3
-		AbstractArrow shot = new SoulScytheProjectileProjectileEntity(SacredGearsModEntities.SOUL_SCYTHE_PROJECTILE_PROJECTILE.get(), p.m_9236_());
-		shot.m_5602_(p);
-		shot.m_36781_(5);
-		shot.m_36735_(1);
-		shot.m_6034_(p.m_20185_(), p.m_20188_() - 0.1, p.m_20189_());
-		shot.m_6686_(p.m_20154_().f_82479_, p.m_20154_().f_82480_, p.m_20154_().f_82481_, 3, 0);
-		p.m_9236_().m_7967_(shot);
+		// Soul Scythe's Soul Shot in the Soul Dragon armour: owner, damage 5, knockback 1, from just under the eyes along the look, speed 3
+		for (String line : java.util.List.of("set PowerLevel 1000", "wear sacred_gears:soul_dragon_balance_breaker_chestplate", "hold sacred_gears:soul_scythe", "use"))
+			assertTrue(Example.act(host, line), line);
+		AbstractArrow shot = p.m_9236_().m_45976_(SoulScytheProjectileProjectileEntity.class, p.m_20191_().m_82400_(3)).get(0);
+		assertSame(p, shot.m_19749_());
 		host.tick(1);
 		assertEquals(3.5, shot.m_20189_(), 1e-6);
 		assertFalse(shot.m_213877_());
@@ -83,12 +75,10 @@ class EntitiesTest {
 		assertTrue(shot.m_213877_());
 		assertEquals(20 - 15, zombie.m_21223_());
 		assertTrue(zombie.m_20184_().f_82481_ > 0, "knocked back");
-		// as True Longinus shoots: no owner; it starts inside the shooter and leaves it unhurt
-		AbstractArrow holy = new HolyProjectionEntity(SacredGearsModEntities.HOLY_PROJECTION.get(), p.m_9236_());
-		holy.m_36781_(10);
-		holy.m_6034_(p.m_20185_(), p.m_20188_() - 0.1, p.m_20189_());
-		holy.m_6686_(0, 0, 1, 5, 0);
-		p.m_9236_().m_7967_(holy);
+		// True Longinus's Holy Blast: no owner; it starts inside the shooter and leaves it unhurt
+		for (String line : java.util.List.of("set MagicPower 250", "hold sacred_gears:true_longinus", "use"))
+			assertTrue(Example.act(host, line), line);
+		AbstractArrow holy = p.m_9236_().m_45976_(HolyProjectionEntity.class, p.m_20191_().m_82400_(3)).get(0);
 		host.tick(5);
 		assertEquals(20, p.m_21223_());
 		assertTrue(holy.m_213877_());

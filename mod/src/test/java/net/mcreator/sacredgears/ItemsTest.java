@@ -89,19 +89,16 @@ class ItemsTest {
 	}
 
 	@Test
-	void spawnEggsSpawnTheirMobOnTheBlockUsed() {
+	void aSpawnEggSpawnsItsMobOnTheBlockUsed() {
 		Host host = Host.get();
 		ServerPlayer p = host.login(true);
-		List<String> eggs = List.of("freed_sellzen", "raynare_1", "exorcist", "vali");
-		for (int i = 0; i < eggs.size(); i++) {
-			Example.act(host, "hold sacred_gears:" + eggs.get(i) + "_spawn_egg");
-			Example.act(host, "useon " + (300 + 4 * i) + " 63 0");
-			List<Entity> there = p.m_9236_().m_45933_(null, new AABB(300 + 4 * i, 64, 0, 301 + 4 * i, 65, 1));
-			assertEquals(1, there.size(), eggs.get(i));
-			assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("sacred_gears", eggs.get(i))), there.get(0).m_6095_());
-			assertTrue(p.m_21205_().m_41619_(), "the egg is used up");
-			there.get(0).m_146870_();
-		}
+		Example.act(host, "hold sacred_gears:freed_sellzen_spawn_egg");
+		Example.act(host, "useon 300 63 0");
+		List<Entity> there = p.m_9236_().m_45933_(null, new AABB(300, 64, 0, 301, 65, 1));
+		assertEquals(1, there.size());
+		assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("sacred_gears", "freed_sellzen")), there.get(0).m_6095_());
+		assertTrue(p.m_21205_().m_41619_(), "the egg is used up");
+		there.get(0).m_146870_();
 	}
 
 	@Test

@@ -28,7 +28,7 @@ class StartTest {
 		assertTrue(host.loader.modInstance instanceof SacredGearsMod);
 		assertTrue(host.loader.subscribers.contains(StartProcedure.class));
 		assertTrue(host.loader.subscribers.contains(SacredGearsModVariables.class));
-		assertTrue(SacredGearsMod.PACKET_HANDLER.messageCount() >= 2);
+		assertEquals(11, SacredGearsMod.PACKET_HANDLER.messageCount());
 	}
 
 	@Test
