@@ -96,7 +96,7 @@ class ClientVisualsTest {
 		// Boots of a set with no model keep the default armour model and the plain armour texture.
 		assertEquals(ModelLayers.f_171162_, host.minecraft.m_167973_().layerOf(drawn.get(EquipmentSlot.FEET).model().f_102810_));
 		assertEquals("sacred_gears:textures/models/armor/red_b_break_armor_layer_1.png", drawn.get(EquipmentSlot.FEET).texture());
-		// The Chrono Reaper chestplate turns its back gears as the wearer ages (ChronoIdle: BackGear1 to -90 degrees over 5 s).
+		// The Chrono Reaper chestplate turns its back gears as the wearer ages, through KeyframeAnimations.m_232319_ (ChronoIdle: BackGear1 to -90 degrees over 5 s).
 		p.m_8061_(EquipmentSlot.CHEST, new ItemStack(SacredGearsModItems.CHRONO_REAPER_CHESTPLATE.get()));
 		p.f_19797_ = 50;
 		ModelPart body = ClientVisuals.drawArmour(host, p).get(EquipmentSlot.CHEST).model().f_102810_;

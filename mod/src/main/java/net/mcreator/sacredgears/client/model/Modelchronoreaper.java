@@ -1,13 +1,10 @@
 package net.mcreator.sacredgears.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.sacredgears.client.model.animations.ChronoReaperAnimation;
 import net.mcreator.sacredgears.client.model.animations.ChronoReaperEyesAnimation;
 
 import net.minecraft.client.animation.KeyframeAnimations;
-import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -19,12 +16,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
+import org.joml.Vector3f;
+
 /**
  * Placeholder: the first commit does not hold this model's geometry, so its parts have no boxes. The gear and tick parts
  * under Body and Head are the ones ChronoReaperAnimation and ChronoReaperEyesAnimation turn.
  */
-public class Modelchronoreaper<T extends Entity> extends EntityModel<T> {
+public class Modelchronoreaper<T extends Entity> extends HierarchicalModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sacred_gears", "modelchronoreaper"), "main");
+	private static final Vector3f ANIMATION_VECTOR_CACHE = new Vector3f();
 	private final ModelPart root;
 	public final ModelPart Head;
 	public final ModelPart Body;
@@ -69,13 +69,8 @@ public class Modelchronoreaper<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		Body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		RightArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		LeftArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		RightLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		LeftLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	public ModelPart m_142109_() {
+		return this.root;
 	}
 
 	@Override
@@ -88,7 +83,7 @@ public class Modelchronoreaper<T extends Entity> extends EntityModel<T> {
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		KeyframeAnimations.animate(this.root, ChronoReaperAnimation.ChronoIdle, (long) (ageInTicks * 50.0F), 1.0F);
-		KeyframeAnimations.animate(this.root, ChronoReaperEyesAnimation.EyeTick, (long) (ageInTicks * 50.0F), 1.0F);
+		KeyframeAnimations.m_232319_(this, ChronoReaperAnimation.ChronoIdle, (long) (ageInTicks * 50.0F), 1.0F, ANIMATION_VECTOR_CACHE);
+		KeyframeAnimations.m_232319_(this, ChronoReaperEyesAnimation.EyeTick, (long) (ageInTicks * 50.0F), 1.0F, ANIMATION_VECTOR_CACHE);
 	}
 }
