@@ -24,6 +24,11 @@ public class DragonBlasterProjectileEntity extends AbstractArrow implements Item
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("sacred_gears:dragon_blaster")));
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
+
 	/** Gone once it sticks in a block. */
 	@Override
 	public void m_8119_() {

@@ -27,6 +27,11 @@ public class HolyBulletsEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
+
+	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		HolyBulletsProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), entityHitResult.m_82443_());

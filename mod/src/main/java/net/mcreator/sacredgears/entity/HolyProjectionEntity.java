@@ -23,6 +23,11 @@ public class HolyProjectionEntity extends AbstractArrow implements ItemSupplier 
 		return ItemStack.f_41583_;
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	/** Gone once it sticks in a block. */
 	@Override
 	public void m_8119_() {

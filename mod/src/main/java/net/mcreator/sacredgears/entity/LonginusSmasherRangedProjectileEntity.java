@@ -24,6 +24,11 @@ public class LonginusSmasherRangedProjectileEntity extends AbstractArrow impleme
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("sacred_gears:longinus_smasher_ranged")));
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
+
 	/** Gone once it sticks in a block. */
 	@Override
 	public void m_8119_() {

@@ -24,6 +24,11 @@ public class SoulScytheProjectileProjectileEntity extends AbstractArrow implemen
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("sacred_gears:soul_scythe_projectile")));
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
+
 	/** Gone once it sticks in a block. */
 	@Override
 	public void m_8119_() {

@@ -24,6 +24,11 @@ public class UltraDragonShotProjectileEntity extends AbstractArrow implements It
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("sacred_gears:ultra_dragon_shot")));
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
+
 	/** Gone once it sticks in a block. */
 	@Override
 	public void m_8119_() {
