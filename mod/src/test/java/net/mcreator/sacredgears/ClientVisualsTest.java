@@ -43,7 +43,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.client.DimensionSpecialEffectsManager;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -154,7 +153,7 @@ class ClientVisualsTest {
 		assertNotNull(heaven);
 		assertEquals(0.0F, heaven.m_108871_());
 		assertTrue(heaven.m_108882_());
-		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(new FluidState(SacredGearsModFluids.HOLY_WATER.get())));
-		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(new FluidState(SacredGearsModFluids.FLOWING_HOLY_WATER.get())));
+		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(SacredGearsModFluids.HOLY_WATER.get().m_76145_()));
+		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(SacredGearsModFluids.FLOWING_HOLY_WATER.get().m_76145_()));
 	}
 }
