@@ -26,12 +26,16 @@ public class Commands {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 
-	/** performPrefixedCommand: runs a line (a leading '/' is dropped); a command that is unknown or fails gives 0, nothing is thrown. */
+	/** performPrefixedCommand: runs a line (a leading '/' is dropped); it gives 0 when the command is unknown or fails, and when it throws (logged, as the game does). */
 	public int m_230957_(CommandSourceStack source, String command) {
 		command = command.startsWith("/") ? command.substring(1) : command;
 		try {
 			return dispatcher.execute(command, source);
+		} catch (com.mojang.brigadier.exceptions.CommandSyntaxException e) {
+			return 0;
 		} catch (Exception e) {
+			System.err.println("Command exception: /" + command);
+			e.printStackTrace();
 			return 0;
 		}
 	}
