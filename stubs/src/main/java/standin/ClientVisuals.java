@@ -4,7 +4,10 @@ package standin;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Supplier;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -29,6 +32,9 @@ import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 public class ClientVisuals {
 	/** How many registered layers baked at the last client setup. */
@@ -46,8 +52,12 @@ public class ClientVisuals {
 		mc.m_167973_().setRoots(roots);
 		int baked = 0;
 		for (ModelLayerLocation location : layers.definitions().keySet())
-			if (mc.m_167973_().m_171103_(location) != null)
+			try {
+				mc.m_167973_().m_171103_(location);
 				baked++;
+			} catch (RuntimeException e) {
+				System.err.println("Failed to bake layer " + location + ": " + e);
+			}
 		layersBaked = baked;
 		host.loader.fire(new EntityRenderersEvent.RegisterRenderers());
 		mc.m_91290_().createRenderers(mc.m_167973_());
@@ -81,6 +91,23 @@ public class ClientVisuals {
 			return false;
 		renderer.m_108829_(stack, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, new PoseStack(), null, 0xF000F0, 0);
 		return true;
+	}
+
+	/** What the client draws for its own player: each worn piece's model (by the layers its parts were baked from) and the animations
+	 * of its held GeckoLib item. */
+	public static String drawnForPlayer(Host host) {
+		LivingEntity player = host.localPlayer();
+		StringBuilder sb = new StringBuilder("client draws:");
+		drawArmour(host, player).forEach((slot, piece) -> {
+			HumanoidModel<?> m = piece.model();
+			sb.append(' ').append(slot.m_20751_()).append('=').append(Stream.of(m.f_102808_, m.f_102809_, m.f_102810_, m.f_102811_, m.f_102812_, m.f_102813_,
+					m.f_102814_).map(host.minecraft.m_167973_()::layerOf).filter(Objects::nonNull).distinct().map(String::valueOf).collect(Collectors.joining(",")));
+		});
+		if (drawHeldItem(player) && IClientItemExtensions.of(player.m_21205_()).getCustomRenderer() instanceof GeoItemRenderer<?> geo)
+			for (AnimationController<?> c : geo.getManager(player.m_21205_()).getAnimationControllers().values())
+				sb.append(" mainhand plays ").append(c.getCurrentRawAnimation() == null ? "nothing"
+						: c.getCurrentRawAnimation().getAnimationStages().stream().map(RawAnimation.Stage::animationName).collect(Collectors.joining(" then ")));
+		return sb.toString();
 	}
 
 	/** One line for what the client side has wired from the mod: renderers, layers, particle providers, key mappings, screens. */

@@ -199,11 +199,11 @@ public class Example {
 		return e;
 	}
 
-	/** The player as the server sees it, with its saved data as the game saves it. */
+	/** The player as the server sees it (and what its client draws), with its saved data as the game saves it. */
 	public static String status(ServerPlayer p) {
 		StringBuilder sb = new StringBuilder();
-		sb.append(String.format("%s at %.2f %.2f %.2f in %s, health %.1f/%.1f, game mode %s, XP level %d%n", p.m_36316_().getName(), p.m_20185_(),
-				p.m_20186_(), p.m_20189_(), p.m_9236_().m_46472_().m_135782_(), p.m_21223_(), p.m_21233_(), p.f_8941_.m_9290_().m_46405_(), p.f_36078_));
+		sb.append(String.format("%s at %.2f %.2f %.2f in %s, health %.1f/%.1f%s, game mode %s, XP level %d%n", p.m_36316_().getName(), p.m_20185_(),
+				p.m_20186_(), p.m_20189_(), p.m_9236_().m_46472_().m_135782_(), p.m_21223_(), p.m_21233_(), fire(p), p.f_8941_.m_9290_().m_46405_(), p.f_36078_));
 		sb.append("effects:");
 		for (MobEffectInstance e : p.m_21220_())
 			sb.append(' ').append(e).append(';');
@@ -219,10 +219,17 @@ public class Example {
 			sb.append(' ').append(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()));
 			if (e instanceof net.minecraft.world.entity.LivingEntity l)
 				sb.append(String.format(" health %.1f/%.1f", l.m_21223_(), l.m_21233_()));
-			sb.append(String.format(" at %.2f %.2f %.2f;", e.m_20185_(), e.m_20186_(), e.m_20189_()));
+			if (e instanceof net.minecraft.world.entity.item.ItemEntity item)
+				sb.append(' ').append(item.m_32055_());
+			sb.append(fire(e)).append(String.format(" at %.2f %.2f %.2f;", e.m_20185_(), e.m_20186_(), e.m_20189_()));
 		}
 		sb.append(String.format("%nscale (pehkui:base): %.2f", virtuoel.pehkui.api.ScaleTypes.BASE.getScaleData(p).getScale()));
+		sb.append('\n').append(ClientVisuals.drawnForPlayer(Host.get()));
 		sb.append("\nsaved data: ").append(p.m_20240_(new CompoundTag()));
 		return sb.toString();
+	}
+
+	static String fire(net.minecraft.world.entity.Entity e) {
+		return e.m_20094_() > 0 ? " on fire " + e.m_20094_() + " ticks" : "";
 	}
 }

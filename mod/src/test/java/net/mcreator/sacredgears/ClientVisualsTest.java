@@ -87,7 +87,8 @@ class ClientVisualsTest {
 		ServerPlayer p = host.login(true);
 		p.m_8061_(EquipmentSlot.CHEST, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_CHESTPLATE.get()));
 		p.m_8061_(EquipmentSlot.FEET, new ItemStack(SacredGearsModItems.RED_B_BREAK_ARMOR_BOOTS.get()));
-		Map<EquipmentSlot, ClientVisuals.ArmourPiece> drawn = ClientVisuals.drawArmour(host, p);
+		host.tick(1);
+		Map<EquipmentSlot, ClientVisuals.ArmourPiece> drawn = ClientVisuals.drawArmour(host, host.localPlayer());
 		HumanoidModel<?> chest = drawn.get(EquipmentSlot.CHEST).model();
 		assertEquals(Modelreddragonbbreaker.LAYER_LOCATION, host.minecraft.m_167973_().layerOf(chest.f_102810_));
 		assertEquals(Modelreddragonbbreaker.LAYER_LOCATION, host.minecraft.m_167973_().layerOf(chest.f_102811_));
@@ -97,8 +98,9 @@ class ClientVisualsTest {
 		assertEquals("sacred_gears:textures/models/armor/red_b_break_armor_layer_1.png", drawn.get(EquipmentSlot.FEET).texture());
 		// The Chrono Reaper chestplate turns its back gears as the wearer ages, through KeyframeAnimations.m_232319_ (ChronoIdle: BackGear1 to -90 degrees over 5 s).
 		p.m_8061_(EquipmentSlot.CHEST, new ItemStack(SacredGearsModItems.CHRONO_REAPER_CHESTPLATE.get()));
-		p.f_19797_ = 50;
-		ModelPart body = ClientVisuals.drawArmour(host, p).get(EquipmentSlot.CHEST).model().f_102810_;
+		host.tick(1);
+		host.localPlayer().f_19797_ = 50;
+		ModelPart body = ClientVisuals.drawArmour(host, host.localPlayer()).get(EquipmentSlot.CHEST).model().f_102810_;
 		assertEquals(Math.toRadians(-90 * 2.5 / 5.0), body.m_171324_("BackGear1").f_104205_, 1e-4);
 	}
 
@@ -131,17 +133,19 @@ class ClientVisualsTest {
 		assertEquals(new ResourceLocation("sacred_gears:textures/item/blade.png"), renderer.getGeoModel().getTextureResource(scythe));
 		assertEquals(new ResourceLocation("sacred_gears:animations/chronoscythe.animation.json"), renderer.getGeoModel().getAnimationResource(scythe));
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(scythe));
-		assertTrue(ClientVisuals.drawHeldItem(p));
-		AnimationController<?> controller = renderer.getManager(p.m_21205_()).getAnimationControllers().get("procedureController");
+		host.tick(1);
+		assertTrue(ClientVisuals.drawHeldItem(host.localPlayer()));
+		AnimationController<?> controller = renderer.getManager(host.localPlayer().m_21205_()).getAnimationControllers().get("procedureController");
 		assertEquals(RawAnimation.begin().thenLoop("Gear Idle"), controller.getCurrentRawAnimation());
-		// Time Speed-Up: sneak and use the scythe with more than 250 Magic Power.
+		// Time Speed-Up: sneak and use the scythe with more than 250 Magic Power; the client sees the stack at the server's next tick.
 		p.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.MagicPower = 300);
 		p.m_20260_(true);
 		ItemActions.use(p);
-		ClientVisuals.drawHeldItem(p);
+		host.tick(1);
+		ClientVisuals.drawHeldItem(host.localPlayer());
 		assertEquals(RawAnimation.begin().thenLoop("TimeSpeedUp"), controller.getCurrentRawAnimation());
 		host.tick(200);
-		ClientVisuals.drawHeldItem(p);
+		ClientVisuals.drawHeldItem(host.localPlayer());
 		assertEquals(RawAnimation.begin().thenLoop("Gear Idle"), controller.getCurrentRawAnimation());
 	}
 

@@ -17,6 +17,7 @@ import net.mcreator.sacredgears.world.inventory.RaceSelectionMenu;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -70,6 +71,9 @@ class ScreensTest {
 	void statsScreenShowsTheSyncedValuesAndItsPlusButtonsSpendStatPoints() {
 		Host host = Host.get();
 		ServerPlayer p = host.login(true);
+		// Health boost II gives 28 max health by a modifier; Max HP shows the base value, 20, as in the game.
+		p.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1200, 1));
+		host.tick(1);
 		SacredGearsModVariables.PlayerVariables v = vars(p);
 		v.Level = 3;
 		v.PlayerClass = 2;

@@ -10,8 +10,11 @@ import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelParticlesPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundRemoveMobEffectPacket;
+import net.minecraft.network.protocol.game.ClientboundSetEquipmentPacket;
 import net.minecraft.network.protocol.game.ClientboundSoundPacket;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateAttributesPacket;
 import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameType;
@@ -66,6 +69,24 @@ public class ClientPacketListener {
 		var player = Minecraft.m_91087_().f_91074_;
 		if (player != null)
 			player.m_7292_(packet.effect());
+	}
+
+	public void handleRemoveMobEffect(ClientboundRemoveMobEffectPacket packet) {
+		Minecraft.m_91087_().f_91074_.m_21195_(packet.effect());
+	}
+
+	public void handleSetEquipment(ClientboundSetEquipmentPacket packet) {
+		packet.getSlots().forEach(slot -> Minecraft.m_91087_().f_91074_.m_8061_(slot.getFirst(), slot.getSecond()));
+	}
+
+	/** The attributes become the server's: base value and modifiers. */
+	public void handleUpdateAttributes(ClientboundUpdateAttributesPacket packet) {
+		for (ClientboundUpdateAttributesPacket.AttributeSnapshot snapshot : packet.getValues()) {
+			var attribute = Minecraft.m_91087_().f_91074_.m_21051_(snapshot.getAttribute());
+			attribute.m_22100_(snapshot.getBase());
+			attribute.removeModifiers();
+			snapshot.getModifiers().forEach(attribute::m_22118_);
+		}
 	}
 
 	public void handleLevelEvent(ClientboundLevelEventPacket packet) {

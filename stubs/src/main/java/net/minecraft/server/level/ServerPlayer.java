@@ -1,16 +1,27 @@
 // Stand-in for Minecraft's ServerPlayer: the server's player, with its connection, game mode, advancements and dimension travel.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.mojang.authlib.GameProfile;
+import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
+import net.minecraft.network.protocol.game.ClientboundRemoveMobEffectPacket;
+import net.minecraft.network.protocol.game.ClientboundSetEquipmentPacket;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateAttributesPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -21,6 +32,8 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	private final PlayerAdvancements advancements;
 	public int f_8940_;
+	/** The equipment last sent to the client, by slot (null until first sent). */
+	private final ItemStack[] sentEquipment = new ItemStack[EquipmentSlot.values().length];
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile, PlayerAdvancements advancements) {
 		super(level, new BlockPos(0, net.minecraft.world.level.Level.FLOOR, 0), 0, profile);
@@ -102,6 +115,33 @@ public class ServerPlayer extends Player {
 	public ServerPlayer m_5489_(ServerLevel level) {
 		m_8999_(level, m_20185_(), Math.max(m_20186_(), level.groundBelow(m_20185_(), 320, m_20189_())), m_20189_(), m_146908_(), m_146909_());
 		return this;
+	}
+
+	/** The player's tick; then, as the game does, its client is sent the equipment that changed and the attributes. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		List<Pair<EquipmentSlot, ItemStack>> changed = new ArrayList<>();
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (sentEquipment[slot.ordinal()] == null || !ItemStack.m_41728_(sentEquipment[slot.ordinal()], m_6844_(slot))) {
+				sentEquipment[slot.ordinal()] = m_6844_(slot).m_41777_();
+				changed.add(Pair.of(slot, m_6844_(slot)));
+			}
+		if (!changed.isEmpty())
+			f_8906_.m_9829_(new ClientboundSetEquipmentPacket(m_19879_(), changed));
+		f_8906_.m_9829_(new ClientboundUpdateAttributesPacket(m_19879_(), m_21204_().getSyncableAttributes()));
+	}
+
+	@Override
+	protected void onEffectAdded(MobEffectInstance instance) {
+		super.onEffectAdded(instance);
+		f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(m_19879_(), instance));
+	}
+
+	@Override
+	protected void onEffectRemoved(MobEffectInstance instance) {
+		super.onEffectRemoved(instance);
+		f_8906_.m_9829_(new ClientboundRemoveMobEffectPacket(m_19879_(), instance.m_19544_()));
 	}
 
 	@Override

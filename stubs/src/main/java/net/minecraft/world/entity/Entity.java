@@ -252,6 +252,11 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
+	/** getRemainingFireTicks */
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
 	public Component m_7755_() {
 		return Component.m_237115_(type.m_20675_());
 	}

@@ -157,10 +157,14 @@ public abstract class LivingEntity extends Entity {
 			health = m_21233_();
 	}
 
+	protected void onEffectRemoved(MobEffectInstance instance) {
+		removeModifiers(instance);
+	}
+
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance old = activeEffects.remove(effect);
 		if (old != null)
-			removeModifiers(old);
+			onEffectRemoved(old);
 		return old != null;
 	}
 
@@ -179,7 +183,7 @@ public abstract class LivingEntity extends Entity {
 			if (inst != null && !inst.m_19552_(this, () -> {
 			})) {
 				activeEffects.remove(effect);
-				removeModifiers(inst);
+				onEffectRemoved(inst);
 			}
 		}
 	}

@@ -105,6 +105,11 @@ public final class ItemStack {
 		((ListTag) t.m_128423_("Enchantments")).add(e);
 	}
 
+	/** matches: same item, count and tag. */
+	public static boolean m_41728_(ItemStack a, ItemStack b) {
+		return a.m_41613_() == b.m_41613_() && m_150942_(a, b);
+	}
+
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_150930_(b.m_41720_()) && java.util.Objects.equals(a.tag, b.tag);
 	}

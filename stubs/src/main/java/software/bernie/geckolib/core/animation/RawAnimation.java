@@ -19,6 +19,10 @@ public final class RawAnimation {
 		return this;
 	}
 
+	public List<Stage> getAnimationStages() {
+		return animationList;
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RawAnimation other && animationList.equals(other.animationList);

@@ -6,15 +6,33 @@ import java.util.Map;
 import java.util.UUID;
 
 public class AttributeInstance {
+	private final Attribute attribute;
 	private double baseValue;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 
-	public AttributeInstance(double baseValue) {
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
 		this.baseValue = baseValue;
+	}
+
+	public Attribute m_22099_() {
+		return attribute;
 	}
 
 	public double m_22115_() {
 		return baseValue;
+	}
+
+	public void m_22100_(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public java.util.Collection<AttributeModifier> getModifiers() {
+		return modifiers.values();
+	}
+
+	public void removeModifiers() {
+		modifiers.clear();
 	}
 
 	public void m_22118_(AttributeModifier modifier) {

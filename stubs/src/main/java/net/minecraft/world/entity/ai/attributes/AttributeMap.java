@@ -8,7 +8,12 @@ public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
 
 	public AttributeMap(AttributeSupplier supplier) {
-		supplier.values().forEach((a, v) -> instances.put(a, new AttributeInstance(v)));
+		supplier.values().forEach((a, v) -> instances.put(a, new AttributeInstance(a, v)));
+	}
+
+	/** getSyncableAttributes: every attribute, as the client is sent them. */
+	public java.util.Collection<AttributeInstance> getSyncableAttributes() {
+		return instances.values();
 	}
 
 	public boolean m_22171_(Attribute attribute) {
