@@ -65,8 +65,15 @@ public class Example {
 		return item;
 	}
 
-	/** Runs one action line; false when the line is not a known action. */
+	/** Runs one action line; false when the line is not a known action. Then the server sends its player's client what changed, as
+	 * it does once it has handled the player's action. */
 	public static boolean act(Host host, String line) {
+		boolean known = run(host, line);
+		host.player.sendChanges();
+		return known;
+	}
+
+	private static boolean run(Host host, String line) {
 		String[] w = line.split("\\s+");
 		ServerPlayer p = host.player;
 		if (line.startsWith("/")) {

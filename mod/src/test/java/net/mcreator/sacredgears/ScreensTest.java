@@ -71,7 +71,7 @@ class ScreensTest {
 	void statsScreenShowsTheSyncedValuesAndItsPlusButtonsSpendStatPoints() {
 		Host host = Host.get();
 		ServerPlayer p = host.login(true);
-		// Health boost II gives 28 max health by a modifier; Max HP shows the base value, 20, as in the game.
+		// Health boost II gives 28 max health by a modifier; the client learns it from the server.
 		p.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1200, 1));
 		host.tick(1);
 		SacredGearsModVariables.PlayerVariables v = vars(p);
@@ -92,7 +92,7 @@ class ScreensTest {
 		assertTrue(host.minecraft.f_91080_ instanceof StatsScreen);
 		assertShows(host, "(5,5) Level:   (38,5) 3", "(5,27) Class:   (38,27) 2", "(5,38) Form:   (33,38) Base", "(17,90) STR:   (39,90) 4", "(39,101) 6", "(39,112) 7",
 				"(39,123) 9", "(17,134) MP:   (39,134) 11", "Stat Points:   (69,149) 2", "Power Release:   (209,28) 50%", "Magic Power:   (197,50) 80",
-				"Defense:   (177,61) 12", "Max MP:   (170,72) 300", "Max HP:   (170,83) 20", "Melee DMG:   (186,39) +1", "[4] image imagebutton_plus4 at (5,134)");
+				"Defense:   (177,61) 12", "Max MP:   (170,72) 300", "Max HP:   (170,83) 28", "Melee DMG:   (186,39) +1", "[4] image imagebutton_plus4 at (5,134)");
 		Screens.click(host, 4);
 		assertEquals(1, v.SP);
 		assertEquals(12, v.MP);

@@ -12,7 +12,7 @@ public class MaxHPProcedure {
 		if (entity == null)
 			return "";
 		return "" + new java.text.DecimalFormat("##").format(entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_)
-				? _livEnt.m_21051_(Attributes.f_22276_).m_22115_()
+				? _livEnt.m_21051_(Attributes.f_22276_).m_22135_()
 				: 0);
 	}
 }

@@ -121,6 +121,11 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		sendChanges();
+	}
+
+	/** Sends the client the equipment that changed since last sent, and the attributes (after each tick, and after a player's action). */
+	public void sendChanges() {
 		List<Pair<EquipmentSlot, ItemStack>> changed = new ArrayList<>();
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			if (sentEquipment[slot.ordinal()] == null || !ItemStack.m_41728_(sentEquipment[slot.ordinal()], m_6844_(slot))) {

@@ -128,10 +128,11 @@ public abstract class LivingEntity extends Entity {
 		return changed;
 	}
 
+	/** As in the game, the effect's attribute modifiers are applied on the server only (the client gets the attributes from it). */
 	protected void onEffectAdded(MobEffectInstance instance) {
 		for (Map.Entry<Attribute, AttributeModifier> e : instance.m_19544_().m_19485_().entrySet()) {
 			AttributeInstance a = attributes.m_22146_(e.getKey());
-			if (a != null) {
+			if (a != null && !m_9236_().m_5776_()) {
 				AttributeModifier m = e.getValue();
 				a.m_22130_(m);
 				a.m_22118_(new AttributeModifier(m.m_22209_(), m.m_22214_(), instance.m_19544_().m_7048_(instance.m_19564_(), m), m.m_22217_()));
@@ -147,7 +148,7 @@ public abstract class LivingEntity extends Entity {
 	private void removeModifiers(MobEffectInstance instance) {
 		for (Map.Entry<Attribute, AttributeModifier> e : instance.m_19544_().m_19485_().entrySet()) {
 			AttributeInstance a = attributes.m_22146_(e.getKey());
-			if (a != null)
+			if (a != null && !m_9236_().m_5776_())
 				a.m_22130_(e.getValue());
 		}
 		if (instance.m_19544_() == MobEffects.f_19609_)
