@@ -50,8 +50,8 @@ public class FullyConnectCommandExecutedProcedure {
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 30, 0, (false), (false)));
-			// The level and held item are checked only once, before queuing. The swap after 20
-			// ticks does not re-check what the off hand holds by then.
+			// The level is checked only once, before queuing. The swap after 20 ticks
+			// re-checks that the off hand still holds the gear.
 			SacredGearsMod.queueServerWork(20, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -62,11 +62,12 @@ public class FullyConnectCommandExecutedProcedure {
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				if (entity instanceof LivingEntity _setstack) {
+				if (entity instanceof LivingEntity _setstack
+						&& _setstack.m_21206_().m_41720_() == SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get()) {
 					ItemStack _setstackcopy = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_TRANSFER.get()).m_41777_();
 					_setstackcopy.m_41764_(1);
 					// The whole off-hand slot is replaced by a single BOOSTED_GEAR_TRANSFER,
-					// whatever it holds at that moment.
+					// provided it still holds the gear at that moment.
 					_setstack.m_21008_(InteractionHand.OFF_HAND, _setstackcopy);
 					if (_setstack instanceof Player _player)
 						_player.m_150109_().m_6596_();

@@ -66,9 +66,9 @@ public class FullyConnectCommandExecutedProcedure {
 						}
 					}
 				}
-				if (entity instanceof LivingEntity _entity) {
+				if (entity instanceof LivingEntity _entity && _entity.m_21206_().m_41720_() == SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get()) {
 					// A copy of a fresh stack with its count forced to 1, so exactly one
-					// BOOSTED_GEAR_TRANSFER goes into the off hand.
+					// BOOSTED_GEAR_TRANSFER replaces the gear still in the off hand.
 					ItemStack _setstack = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_TRANSFER.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
