@@ -59,11 +59,11 @@ public class HelpMeDevilKingCommandExecutedProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123756_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 200, 3, 3, 3, 0);
 				SacredGearsMod.queueServerWork(20, () -> {
-					if (entity instanceof LivingEntity _entity) {
+					if (entity instanceof LivingEntity _entity && _entity.m_21206_().m_41720_() == SacredGearsModItems.BOOSTED_GEAR.get()) {
 						ItemStack _setstack = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get()).m_41777_();
 						_setstack.m_41764_(1);
-						// Whatever OFF_HAND held, including the BOOSTED_GEAR that passed the
-						// check, is given over to the one-item explosion stack.
+						// OFF_HAND, if it still holds the BOOSTED_GEAR, is given over to the
+						// one-item explosion stack.
 						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
