@@ -57,11 +57,9 @@ public class HolyElementRightclickedProcedure {
 				SacredGearsMod.queueServerWork(300, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.SWORD_BIRTH_CHANT.get(), 60, 0, false, false));
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && !_player.m_150109_().m_36063_(new ItemStack(SacredGearsModItems.AWAKEN_SWORD_BIRTH.get()))) {
 						ItemStack _stktoremove = new ItemStack(SacredGearsModItems.SWORD_BIRTH.get());
 						_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
-					}
-					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(SacredGearsModItems.AWAKEN_SWORD_BIRTH.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
