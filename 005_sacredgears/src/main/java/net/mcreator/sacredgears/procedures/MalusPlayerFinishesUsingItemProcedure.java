@@ -27,7 +27,7 @@ public class MalusPlayerFinishesUsingItemProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 50) != 25) {
+		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("-You Are Not Worthy-"), (true));
 		}
