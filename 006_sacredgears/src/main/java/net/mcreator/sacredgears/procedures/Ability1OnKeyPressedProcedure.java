@@ -82,7 +82,8 @@ public class Ability1OnKeyPressedProcedure {
 									1, false);
 						}
 					}
-					new ItemStack(SacredGearsModItems.LIGHT_WING_IN_CHESTPLATE.get()).m_41663_(Enchantments.f_44975_, (int) (10));
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+							.m_41663_(Enchantments.f_44975_, (int) (10));
 				});
 			}
 		}
@@ -434,6 +435,8 @@ public class Ability1OnKeyPressedProcedure {
 							.m_41720_() == SacredGearsModItems.REDDRAGONFUSION_CHESTPLATE.get()
 							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 									.m_41720_() == SacredGearsModItems.LONGINUS_FUSION_CHESTPLATE.get())) {
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
+						.m_128379_("OverBooster", true);
 				{
 					double _setval = (entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SacredGearsModVariables.PlayerVariables())).MagicPower - 300;
@@ -445,6 +448,8 @@ public class Ability1OnKeyPressedProcedure {
 			}
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 					.m_41720_() == SacredGearsModItems.RED_DRAGON_B_BREAKER_WINGS_CHESTPLATE.get()) {
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
+						.m_128379_("BalanceBreak", true);
 				{
 					double _setval = (entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SacredGearsModVariables.PlayerVariables())).MagicPower - 150;
