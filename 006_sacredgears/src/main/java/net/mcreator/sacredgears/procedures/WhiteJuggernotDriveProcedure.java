@@ -482,7 +482,7 @@ public class WhiteJuggernotDriveProcedure {
 						// has already applied its effect to this entity.
 						SacredGearsMod.queueServerWork(10, () -> {
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21195_(MobEffects.f_19613_);
+								_entity.m_21195_(MobEffects.f_19615_);
 						});
 					});
 				});
