@@ -71,7 +71,9 @@ public class SacredGearsModVariables {
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			playerVariables(event.getEntity()).readNBT(playerVariables(event.getOriginal()).writeNBT());
+			event.getOriginal().invalidateCaps();
 		}
 
 		private static PlayerVariables playerVariables(Entity entity) {
