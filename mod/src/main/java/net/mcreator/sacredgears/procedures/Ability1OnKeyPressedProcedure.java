@@ -82,7 +82,8 @@ public class Ability1OnKeyPressedProcedure {
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				new ItemStack(SacredGearsModItems.LIGHT_WING_IN_CHESTPLATE.get()).m_41663_(Enchantments.f_44975_, 10);
+				if (entity instanceof LivingEntity _livEntWing)
+					_livEntWing.m_6844_(EquipmentSlot.CHEST).m_41663_(Enchantments.f_44975_, 10);
 			});
 		}
 		if ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -356,6 +357,7 @@ public class Ability1OnKeyPressedProcedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 4, false, false));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 0, false, false));
+							(entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("DragonBoost", false);
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("DragonShot Ready"), true);
 							if (world instanceof ServerLevel _level)
@@ -420,6 +422,9 @@ public class Ability1OnKeyPressedProcedure {
 				}
 			}
 			(entity instanceof LivingEntity _entGetArmor16 ? _entGetArmor16.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("DragonBoost", true);
+			(entity instanceof LivingEntity _entGetArmor30 ? _entGetArmor30.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
+					.m_128379_((entity instanceof LivingEntity _entGetArmor31 ? _entGetArmor31.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+							.m_41720_() == SacredGearsModItems.RED_DRAGON_B_BREAKER_WINGS_CHESTPLATE.get() ? "BalanceBreak" : "OverBooster", true);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -489,6 +494,9 @@ public class Ability1OnKeyPressedProcedure {
 						}
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2147483647, 2, false, false));
+						(entity instanceof LivingEntity _entGetArmor28 ? _entGetArmor28.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
+								.m_128379_((entity instanceof LivingEntity _entGetArmor29 ? _entGetArmor29.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+										.m_41720_() == SacredGearsModItems.RED_DRAGON_B_BREAKER_WINGS_CHESTPLATE.get() ? "BalanceBreak" : "OverBooster", false);
 					});
 				});
 			});
