@@ -229,7 +229,7 @@ public class Ability1TestProcedure {
 			});
 		}
 		// ResetBoostProcedureProcedure runs only once Wait has been cleared. A call made while
-		// Wait is true takes the else branch instead.
+		// Wait is true during a boost takes the else branch instead.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get()
 				&& (entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SacredGearsModVariables.PlayerVariables())).IsBoosting
@@ -238,7 +238,10 @@ public class Ability1TestProcedure {
 				&& !(entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SacredGearsModVariables.PlayerVariables())).isTransformed) {
 			ResetBoostProcedureProcedure.execute(entity);
-		} else {
+		} else if ((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SacredGearsModVariables.PlayerVariables())).IsBoosting
+				&& (entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new SacredGearsModVariables.PlayerVariables())).Wait) {
 			{
 				boolean _setval = true;
 				entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -328,7 +331,10 @@ public class Ability1TestProcedure {
 						.orElse(new SacredGearsModVariables.PlayerVariables())).IsBoosting && !(entity
 								.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables())).Wait) {
 			ResetBoostProcedureProcedure.execute(entity);
-		} else {
+		} else if ((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SacredGearsModVariables.PlayerVariables())).IsBoosting
+				&& (entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new SacredGearsModVariables.PlayerVariables())).Wait) {
 			{
 				boolean _setval = true;
 				entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
