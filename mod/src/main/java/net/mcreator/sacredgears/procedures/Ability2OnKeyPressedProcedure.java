@@ -337,7 +337,9 @@ public class Ability2OnKeyPressedProcedure {
 						// so a second press skips this branch instead of paying 2000 again.
 						// Nothing in this branch clears it, so it stays set on that chest stack.
 						boolean _setval = true;
-						(entity instanceof LivingEntity _livEnt193 ? _livEnt193.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("EnderCurse", _setval);
+						ItemStack _chest193 = (entity instanceof LivingEntity _livEnt193 ? _livEnt193.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+						if (!_chest193.m_41619_())
+							_chest193.m_41784_().m_128379_("EnderCurse", _setval);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
