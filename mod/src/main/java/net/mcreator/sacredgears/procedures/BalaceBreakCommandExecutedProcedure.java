@@ -99,7 +99,7 @@ public class BalaceBreakCommandExecutedProcedure {
 				// coordinates even if the entity has moved.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SacredGearsModItems.LIGHT_WINGS_CHESTPLATE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_150109_().f_35975_.get(2), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					// Armor list index 2 is used where the non-player branch uses
@@ -223,15 +223,15 @@ public class BalaceBreakCommandExecutedProcedure {
 					}
 				}
 				// Both item types are removed because the form may have started from either one.
-				// The predicate compares item type only, so one item of that type is taken
-				// wherever it sits in the inventory, not necessarily the flagged stack.
+				// The predicate matches item type and the "BalanceBreak" flag, so only the flagged
+				// stack is taken, wherever it sits in the inventory.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && p.m_41782_() && p.m_41784_().m_128471_("BalanceBreak"), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_TRANSFER.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && p.m_41782_() && p.m_41784_().m_128471_("BalanceBreak"), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_WINGS_CHESTPLATE.get()));
@@ -296,6 +296,8 @@ public class BalaceBreakCommandExecutedProcedure {
 						&& entity
 								.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SacredGearsModVariables.PlayerVariables()).MagicPower < 10000
+						&& (entity instanceof LivingEntity _entGetArmor37 ? _entGetArmor37.m_21206_() : ItemStack.f_41583_)
+								.m_41720_() != Blocks.f_50070_.m_5456_()
 						&& !(entity instanceof LivingEntity _entGetArmor16 ? _entGetArmor16.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128471_("BalanceBreak"))) {
 			// Picks the message by what is held through m_21206_. With the Blocks.f_50070_ item
@@ -583,13 +585,16 @@ public class BalaceBreakCommandExecutedProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.SWORD_BIRTH_CHANT.get(), 60, 0, false, false));
 			});
-			// Runs 80 steps after the call. The stack is written to MAIN_HAND, replacing whatever
-			// is held there at that time, which need not be the HOLY_ERASER.
+			// Runs 80 steps after the call. The stack replaces the HOLY_ERASER in MAIN_HAND; if a
+			// player holds something else there by then, the stack goes into the inventory instead.
 			SacredGearsMod.queueServerWork(80, () -> {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(SacredGearsModItems.SWORDOF_BETRAYER.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _plrHeld && _entity.m_21205_().m_41720_() != SacredGearsModItems.HOLY_ERASER.get())
+						ItemHandlerHelper.giveItemToPlayer(_plrHeld, _setstack);
+					else
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
