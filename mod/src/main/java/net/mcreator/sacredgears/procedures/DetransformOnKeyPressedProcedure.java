@@ -1110,42 +1110,42 @@ public class DetransformOnKeyPressedProcedure {
                 && ((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new SacredGearsModVariables.PlayerVariables())).Worthy == 1
                         && (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(SacredGearsModMobEffects.MIMICEFFECT.get())))) {
-            // One of each of the seven items is removed, whichever one is actually held. A player
-            // carrying several of them loses one of each.
+            // One item is taken from the stack actually held in the main hand. Matching items
+            // elsewhere in the inventory are kept.
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42391_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42389_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42390_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42392_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42713_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42740_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42411_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(SacredGearsModItems.EXCALIBUR_MIMIC.get()).m_41777_();
@@ -1173,37 +1173,37 @@ public class DetransformOnKeyPressedProcedure {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42391_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42389_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42390_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42392_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42713_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42740_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42411_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(SacredGearsModItems.EX_DURANDAL.get()).m_41777_();
