@@ -1263,6 +1263,9 @@ public class DetransformOnKeyPressedProcedure {
             }
             if (entity instanceof LivingEntity _entity)
                 _entity.m_21195_(SacredGearsModMobEffects.COOLDOWN.get());
+            // The spear held for the fusion may fuse again once the form is left.
+            if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.TRUE_LONGINUS.get())
+                (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("longinusfusion", false);
             // "longinusfusion" is all lower case and is cleared after a delay of 200.
             SacredGearsMod.queueServerWork(200, () -> {
                 entity.getPersistentData().m_128379_("longinusfusion", false);

@@ -353,7 +353,7 @@ public class FusionProcedure {
 				&& entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 			_player.m_5661_(Component.m_237113_("-Need 10000 Magic Power-"), (true));
 		}
-		// Longinus fusion: the off-hand tag keeps it from running twice
+		// Longinus fusion: the tags on the held spear and gear keep it from running twice
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.TRUE_LONGINUS.get()
 				&& entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables()).MagicPower >= 10000
@@ -364,7 +364,7 @@ public class FusionProcedure {
 						- (double) 9000;
 				capability.syncPlayerVariables(entity);
 			});
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("longinusfusion", (true));
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("longinusfusion", (true));
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("longinusfusion", (true));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
