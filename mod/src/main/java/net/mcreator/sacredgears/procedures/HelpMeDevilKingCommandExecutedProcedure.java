@@ -76,8 +76,8 @@ public class HelpMeDevilKingCommandExecutedProcedure {
 					SacredGearsMod.queueServerWork(20, () -> {
 						{
 							Entity _ent = entity;
-							if (_ent instanceof LivingEntity _entity) {
-								// This replaces whatever is in the off hand with a single
+							if (_ent instanceof LivingEntity _entity && _entity.m_21206_().m_41720_() == SacredGearsModItems.BOOSTED_GEAR.get()) {
+								// This replaces the BOOSTED_GEAR still in the off hand with a single
 								// BOOSTED_GEAR_EXPLOSION stack, and the old item is not kept.
 								ItemStack _setstack = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get()).m_41777_();
 								_setstack.m_41764_(1);
