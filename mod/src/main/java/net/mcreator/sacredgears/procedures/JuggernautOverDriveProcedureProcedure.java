@@ -116,7 +116,7 @@ public class JuggernautOverDriveProcedureProcedure {
 								if (world instanceof ServerLevel _level) {
 									LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 									entityToSpawn.m_20219_(Vec3.m_82539_(
-											BlockPos.m_274561_(Mth.m_216271_(RandomSource.m_216327_(), 5, 15), y, Mth.m_216271_(RandomSource.m_216327_(), 5, 15))));
+											BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 5, 15), y, z + Mth.m_216271_(RandomSource.m_216327_(), 5, 15))));
 									_level.m_7967_(entityToSpawn);
 								}
 							}
@@ -131,7 +131,7 @@ public class JuggernautOverDriveProcedureProcedure {
 									if (world instanceof ServerLevel _level) {
 										LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 										entityToSpawn.m_20219_(Vec3.m_82539_(
-												BlockPos.m_274561_(Mth.m_216271_(RandomSource.m_216327_(), 5, 15), y, Mth.m_216271_(RandomSource.m_216327_(), 5, 15))));
+												BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 5, 15), y, z + Mth.m_216271_(RandomSource.m_216327_(), 5, 15))));
 										_level.m_7967_(entityToSpawn);
 									}
 								}
@@ -146,7 +146,7 @@ public class JuggernautOverDriveProcedureProcedure {
 										if (world instanceof ServerLevel _level) {
 											LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 											entityToSpawn.m_20219_(Vec3.m_82539_(
-													BlockPos.m_274561_(Mth.m_216271_(RandomSource.m_216327_(), 5, 15), y, Mth.m_216271_(RandomSource.m_216327_(), 5, 15))));
+													BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 5, 15), y, z + Mth.m_216271_(RandomSource.m_216327_(), 5, 15))));
 											_level.m_7967_(entityToSpawn);
 										}
 									}
