@@ -26,8 +26,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class OverBoostProcedure {
 
 	/**
-	 * Runs up to three independent checks in order: two gear-transform checks, then the Seraph
-	 * sword check. Nothing here makes them exclusive, so one call can start more than one
+	 * Runs up to three checks in order: two gear-transform checks, then the Seraph sword check.
+	 * The two gear checks exclude each other through the OverBooster flags set on the gear, but
+	 * the Seraph check is independent, so one call can start more than one
 	 * sequence. The x, y and z values are captured by every delayed task below. Later sounds and
 	 * particles therefore appear at the call position, not where the entity has moved to.
 	 */
@@ -53,15 +54,18 @@ public class OverBoostProcedure {
 		}
 		// Same grouping as the check above, with the power test reversed.
 		if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get()
-				&& entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables()).MagicPower > 500
+				&& entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables()).MagicPower >= 500
 				&& !(entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("OverBooster2")
+				&& !(entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("OverBooster3")
 				&& (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.BRACELET.get()
 				|| (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.BOOSTED_GEAR_TRANSFER.get()
 						&& entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new SacredGearsModVariables.PlayerVariables()).MagicPower > 500
+								.orElse(new SacredGearsModVariables.PlayerVariables()).MagicPower >= 500
 						&& !(entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("OverBooster2")
+						&& !(entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("OverBooster3")
 						&& (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.BRACELET
 								.get()) {
+			(entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("OverBooster2", true);
 			{
 				// The new value is computed from one read and written back only through ifPresent.
 				// An entity without the capability is never charged, even though the checks above
@@ -184,17 +188,18 @@ public class OverBoostProcedure {
 				});
 			});
 		}
-		// Unlike the second check, this one asks for no bracelet and no OverBooster2 flag. It
-		// reads MagicPower after the second check may already have charged 400. For example, 6000
-		// drops to 5600, still passes here, and drops to 4600. Both sequences then run side by
-		// side.
+		// Unlike the second check, this one asks for no bracelet. It is skipped when the second
+		// check has already set OverBooster2 on the gear, so only one gear sequence runs.
 		if ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21206_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get()
 				&& entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables()).MagicPower > 5000
 				&& !(entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("OverBooster3")
+				&& !(entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("OverBooster2")
 				|| (entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21206_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.BOOSTED_GEAR_TRANSFER.get()
 						&& entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SacredGearsModVariables.PlayerVariables()).MagicPower > 5000
-						&& !(entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("OverBooster3")) {
+						&& !(entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("OverBooster3")
+						&& !(entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("OverBooster2")) {
+			(entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("OverBooster3", true);
 			{
 				// The third check costs 1000 rather than 400.
 				double _setval = entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables()).MagicPower - 1000;
