@@ -86,13 +86,13 @@ public class RaceTickUpdate2Procedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 0, false, false));
 				// This is queued on every tick, like the Vampire task. Each one runs after 300
-				// ticks without rechecking the current dimension.
+				// ticks and only acts if the player is still in heaven.
 				SacredGearsMod.queueServerWork(300, () -> {
 					if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 						ResourceKey<Level> destinationType = Level.f_46428_;
-						// Once the player has been moved, this return makes every later queued
+						// If the player is no longer in heaven, this return makes the queued
 						// task do nothing.
-						if (_player.m_9236_().m_46472_() == destinationType)
+						if (_player.m_9236_().m_46472_() != ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("sacred_gears:heaven")))
 							return;
 						ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 						if (nextLevel != null) {
