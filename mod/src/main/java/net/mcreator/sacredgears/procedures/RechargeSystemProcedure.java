@@ -326,8 +326,9 @@ public class RechargeSystemProcedure {
 					}
 				}
 			}
-			// From 5000 PowerLevel, a grant needs 8 counted ticks and adds 40 to 60.
-			if ((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables())).PowerLevel >= 5000) {
+			// From 5000 up to below 10000 PowerLevel, a grant needs 8 counted ticks and adds 40 to 60.
+			if ((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables())).PowerLevel >= 5000
+					&& (entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables())).PowerLevel < 10000) {
 				if ((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables())).ManaTimer >= 8) {
 					if ((entity instanceof LivingEntity _livEnt86 ? _livEnt86.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 							.m_41720_() != SacredGearsModItems.RED_DRAGON_B_BREAKER_CHESTPLATE.get()) {
@@ -389,8 +390,8 @@ public class RechargeSystemProcedure {
 					}
 				}
 			}
-			// Same 8-tick threshold as the 5000 tier. Because this block runs after that one in
-			// each pass, it only sees whatever ManaTimer the 5000 block left.
+			// Same 8-tick threshold as the 5000 tier. That tier stops below 10000 PowerLevel, so
+			// from 10000 this block takes the grant at 8 instead.
 			if ((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables())).PowerLevel >= 10000) {
 				if ((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables())).ManaTimer >= 8) {
 					if ((entity instanceof LivingEntity _livEnt108 ? _livEnt108.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
