@@ -95,11 +95,14 @@ public class RedDragonBBreakerHelmetTickEventProcedure {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.LONGINUS_FUSION_LEGGINGS.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			// This overwrites whatever was in the off hand; the old item is not returned.
+			// This replaces whatever was in the off hand; the old item is dropped at the entity.
 			if (entity instanceof LivingEntity _entity) {
+				ItemStack _oldstack = _entity.m_21120_(InteractionHand.OFF_HAND);
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (!_oldstack.m_41619_())
+					_entity.m_19983_(_oldstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
