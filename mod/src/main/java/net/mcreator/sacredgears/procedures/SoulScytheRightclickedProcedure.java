@@ -155,10 +155,11 @@ public class SoulScytheRightclickedProcedure {
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
+			ItemStack _soulShotStack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 			SacredGearsMod.queueServerWork(200, () -> {
 				if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
 					_player.m_5661_(Component.m_237113_("Soul Shot Ready!"), true);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("SoulShot", false);
+				_soulShotStack.m_41784_().m_128379_("SoulShot", false);
 			});
 		}
 		// Not sneaking and below 250. Because of the ifs, the message is only sent for a
@@ -213,16 +214,16 @@ public class SoulScytheRightclickedProcedure {
 				_livEnt.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.COOLDOWN.get(), 300, 0, (false), (false)));
 			// The enchantment is taken off after 100 ticks and "Abilities Ready!" shows 200 ticks
 			// later. The total of 300 ticks matches the COOLDOWN length given above.
+			ItemStack _lifeStealStack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 			SacredGearsMod.queueServerWork(100, () -> {
-				// The main-hand stack is looked up again when this runs. It is whatever is held
-				// then, or the empty stack for a non-living entity.
+				// The stack that was enchanted is used, whatever is held when this runs.
 				Map<Enchantment, Integer> enchantments = EnchantmentHelper
-						.m_44831_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_));
+						.m_44831_(_lifeStealStack);
 				// Only rewrites the enchantments when Life Steal is present. Every other
 				// enchantment is kept.
 				if (enchantments.containsKey(SacredGearsModEnchantments.LIFE_STEAL.get())) {
 					enchantments.remove(SacredGearsModEnchantments.LIFE_STEAL.get());
-					EnchantmentHelper.m_44865_(enchantments, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_));
+					EnchantmentHelper.m_44865_(enchantments, _lifeStealStack);
 				}
 				SacredGearsMod.queueServerWork(200, () -> {
 					if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
