@@ -21,6 +21,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class TimeStopProcedure {
@@ -50,13 +51,16 @@ public class TimeStopProcedure {
 				// matches, whatever its other data.
 				_entity.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _entity.f_36095_.m_39730_());
 			}
-			// After a delay of 5 the main hand is overwritten with the active item, whatever it
-			// holds by then.
+			// After a delay of 5 the active item goes to an empty main hand, or else into the
+			// player's inventory.
 			SacredGearsMod.queueServerWork(5, () -> {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(SacredGearsModItems.FORBIDDEN_BALOR_VIEW_ACTIVE.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _owner && !_entity.m_21205_().m_41619_())
+						ItemHandlerHelper.giveItemToPlayer(_owner, _setstack);
+					else
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -177,7 +181,10 @@ public class TimeStopProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(SacredGearsModItems.FORBIDDEN_BALOR_VIEW.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _owner && !_entity.m_21205_().m_41619_())
+						ItemHandlerHelper.giveItemToPlayer(_owner, _setstack);
+					else
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
