@@ -3,6 +3,7 @@ package net.mcreator.sacredgears.procedures;
 import net.mcreator.sacredgears.init.SacredGearsModItems;
 import net.mcreator.sacredgears.init.SacredGearsModMobEffects;
 import net.mcreator.sacredgears.network.SacredGearsModVariables;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -12,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 public class TridentButtenProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -24,18 +24,16 @@ public class TridentButtenProcedure {
 				&& (entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables()))
 						.Worthy == 1) {
 			if (entity instanceof Player _entity) {
-				ItemStack _stktoremove = new ItemStack(SacredGearsModItems.EX_DURANDAL.get());
-				// Removes one matching EX_DURANDAL from anywhere in the inventory, not just the
-				// main hand.
-				_entity.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _entity.f_36095_.m_39730_());
+				// Removes the EX_DURANDAL held in the main hand.
+				_entity.m_21205_().m_41774_(1);
 			}
 			if (entity instanceof Player _player) {
 				{
 					ItemStack _setstack = new ItemStack(Items.f_42713_).m_41777_();
 					_setstack.m_41764_(1);
-					// The item goes through ItemHandlerHelper, so a full inventory does not lose
-					// it.
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					// The item is placed in the main hand that was just emptied, so nothing is
+					// lost.
+					_player.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				}
 			}
 			(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44955_, (int) 1);
@@ -47,14 +45,13 @@ public class TridentButtenProcedure {
 				&& (entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables()))
 						.Worthy == 1) {
 			if (entity instanceof Player _entity) {
-				ItemStack _stktoremove = new ItemStack(SacredGearsModItems.EXCALIBUR_MIMIC.get());
-				_entity.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _entity.f_36095_.m_39730_());
+				_entity.m_21205_().m_41774_(1);
 			}
 			if (entity instanceof Player _player) {
 				{
 					ItemStack _setstack = new ItemStack(Items.f_42713_).m_41777_();
 					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					_player.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				}
 			}
 			(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44955_, (int) 1);
