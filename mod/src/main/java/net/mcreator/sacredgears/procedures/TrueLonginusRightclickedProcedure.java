@@ -26,8 +26,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Runs three separate checks in order (too little Magic Power, fire, on cooldown), not an else-if
- * chain, so each condition is tested on its own.
+ * Runs three checks in order (too little Magic Power, fire, on cooldown); the cooldown check is an
+ * else-if after the fire check, so it is skipped when a shot has just been fired.
  */
 public class TrueLonginusRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -110,7 +110,7 @@ public class TrueLonginusRightclickedProcedure {
 		}
 		// Sent only while COOLDOWN is active and Magic Power is at least 250; the number falls
 		// back to 0 if the effect is gone.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.TRUE_LONGINUS.get()
+		else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.TRUE_LONGINUS.get()
 				&& ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SacredGearsModMobEffects.COOLDOWN.get()))
 						&& (entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SacredGearsModVariables.PlayerVariables())).MagicPower >= 250 && entity instanceof Player _player && !_player.m_9236_().m_5776_()))
