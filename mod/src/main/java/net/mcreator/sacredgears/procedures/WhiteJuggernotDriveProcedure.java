@@ -509,7 +509,7 @@ public class WhiteJuggernotDriveProcedure {
 						// Ten ticks after the area command, at tick 1010.
 						SacredGearsMod.queueServerWork(10, () -> {
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21195_(MobEffects.f_19613_);
+								_entity.m_21195_(MobEffects.f_19615_);
 						});
 					});
 				});
