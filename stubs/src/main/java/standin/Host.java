@@ -19,6 +19,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -126,14 +127,15 @@ public class Host {
 		}
 	}
 
-	/** The game's respawn: a new player object in the overworld; Forge fires Clone (wasDeath) and PlayerRespawnEvent. */
+	/** The game's respawn: the dead player is removed (its capabilities invalidated), a new one made in the overworld; Forge fires Clone (wasDeath) and PlayerRespawnEvent. */
 	public ServerPlayer respawn() {
 		ServerPlayer old = player;
 		ServerLevel level = server.m_129783_();
 		ServerPlayer next = new ServerPlayer(server, level, old.m_36316_(), old.m_8960_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(next, old));
-		((ServerLevel) old.m_9236_()).removeEntity(old);
 		server.m_6846_().m_11314_().remove(old);
+		((ServerLevel) old.m_9236_()).removeEntity(old);
+		old.m_142687_(Entity.RemovalReason.DISCARDED);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(next, old));
 		player = next;
 		level.m_7967_(next);
 		server.m_6846_().m_11314_().add(next);

@@ -104,7 +104,7 @@ class ItemAbilitiesTest {
 		assertTrue(shown("[chat] -Need Level 15 To Give Blessings-"));
 		assertFalse(p.m_21023_(MobEffects.f_19613_));
 		act(host, "xp 21");
-		act(host, "tick 1");
+		act(host, "tick 10");
 		assertEquals(2, amp(p, MobEffects.f_19598_));
 		act(host, "hit");
 		assertEquals(100, p.m_21124_(MobEffects.f_19599_).m_19557_());

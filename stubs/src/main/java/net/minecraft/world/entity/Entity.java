@@ -42,8 +42,11 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 	private int remainingFireTicks;
 	private CompoundTag persistentData;
 	private Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private boolean capsValid = true;
 	public int f_19797_;
 	public int f_19839_;
+	/** invulnerableTime: hurt immunity ticks left after a hit. */
+	public int f_19802_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -63,12 +66,23 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider p : caps().values()) {
 			LazyOptional<T> o = p.getCapability(cap, side);
 			if (o.isPresent())
 				return o;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** Forge: a removed entity's capabilities are invalid until revived. */
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
 	}
 
 	public net.minecraft.world.damagesource.DamageSources m_269291_() {
@@ -285,10 +299,20 @@ public abstract class Entity implements ICapabilityProvider, net.minecraft.comma
 
 	public void m_142687_(RemovalReason reason) {
 		removed = true;
+		invalidateCaps();
+	}
+
+	/** spawnAtLocation: drops the stack as an item entity where this entity stands (server side). */
+	public net.minecraft.world.entity.item.ItemEntity m_19983_(net.minecraft.world.item.ItemStack stack) {
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		var drop = new net.minecraft.world.entity.item.ItemEntity(level, m_20185_(), m_20186_(), m_20189_(), stack);
+		level.m_7967_(drop);
+		return drop;
 	}
 
 	public enum RemovalReason {
-		KILLED
+		KILLED, DISCARDED
 	}
 
 	public void revive() {

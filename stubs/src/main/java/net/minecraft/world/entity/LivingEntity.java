@@ -32,6 +32,7 @@ public abstract class LivingEntity extends Entity {
 	private final ItemStack[] armorItems = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
 	private LivingEntity lastHurtByMob;
+	private float lastHurt;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
@@ -244,6 +245,15 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_6673_(source) || m_9236_().m_5776_() || health <= 0)
 			return false;
+		// Hurt immunity: within 10 ticks of a hit only the part above that hit's amount lands.
+		float hit = amount;
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			amount -= lastHurt;
+		} else
+			f_19802_ = 20;
+		lastHurt = hit;
 		if (m_21023_(MobEffects.f_19606_) && source.m_7639_() != null || m_21023_(MobEffects.f_19606_)) {
 			int amp = m_21124_(MobEffects.f_19606_).m_19564_();
 			amount = Math.max(0, amount * (1 - (amp + 1) * 0.2F));
@@ -280,6 +290,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		if (!m_9236_().m_5776_())
 			m_21217_();
 	}
