@@ -28,6 +28,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameType;
@@ -204,6 +206,16 @@ class ItemAbilities2Test {
 		assertTrue(exorcist.m_20189_() < 8, "walks again after time resumes");
 		assertFalse(flag(p, "timestop"));
 		exorcist.m_146870_();
+		p.m_150109_().f_35974_.set(1, new ItemStack(Items.f_42740_));
+		act(host, "use");
+		p.m_150109_().f_35977_ = 1;
+		act(host, "tick 5");
+		assertSame(Items.f_42740_, p.m_21205_().m_41720_(), "the item selected meanwhile is kept");
+		assertSame(SacredGearsModItems.FORBIDDEN_BALOR_VIEW_ACTIVE.get(), p.m_150109_().m_8020_(0).m_41720_());
+		p.m_150109_().f_35977_ = 0;
+		act(host, "tick 15");
+		act(host, "use");
+		act(host, "tick 20");
 	}
 
 	@Test

@@ -122,6 +122,12 @@ class ModCommandsTest {
 		assertEquals(SacredGearsModItems.BOOSTED_GEAR.get(), worn(p, EquipmentSlot.OFFHAND));
 		host.tick(1);
 		assertEquals(SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get(), worn(p, EquipmentSlot.OFFHAND));
+		put(p, EquipmentSlot.OFFHAND, SacredGearsModItems.BOOSTED_GEAR.get());
+		type(host, p, "helpmedevilking");
+		host.tick(30);
+		put(p, EquipmentSlot.OFFHAND, Items.f_42740_);
+		host.tick(30);
+		assertEquals(Items.f_42740_, worn(p, EquipmentSlot.OFFHAND), "a shield swapped in meanwhile is kept");
 	}
 
 	@Test
@@ -129,6 +135,7 @@ class ModCommandsTest {
 		Host host = Host.get();
 		ServerPlayer p = host.login(true);
 		put(p, EquipmentSlot.CHEST, SacredGearsModItems.LIGHT_WINGS_CHESTPLATE.get());
+		p.m_150109_().m_36054_(new ItemStack(SacredGearsModItems.LIGHT_WINGS_CHESTPLATE.get()));
 		vars(p).MagicPower = 1500;
 		type(host, p, "balacebreak");
 		assertEquals(1000, vars(p).MagicPower);
@@ -136,6 +143,7 @@ class ModCommandsTest {
 		assertEquals(SacredGearsModItems.LIGHT_WINGS_CHESTPLATE.get(), worn(p, EquipmentSlot.CHEST));
 		host.tick(1);
 		assertEquals(SacredGearsModItems.VANISHING_DRAGON_CHESTPLATE.get(), worn(p, EquipmentSlot.CHEST));
+		assertTrue(p.m_150109_().m_36063_(new ItemStack(SacredGearsModItems.LIGHT_WINGS_CHESTPLATE.get())), "the spare chestplate is kept");
 		host.tick(40);
 		assertEquals(SacredGearsModItems.VANISHING_DRAGON_LEGGINGS.get(), worn(p, EquipmentSlot.LEGS));
 		host.tick(30);

@@ -22,6 +22,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
 import standin.Host;
 import standin.ItemActions;
 import standin.Screens;
@@ -144,5 +146,11 @@ class ScreensTest {
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(durandal));
 		Screens.click(host, 2);
 		assertSame(Items.f_42391_, held(p));
+		p.m_150109_().f_35977_ = 1;
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(durandal));
+		p.m_150109_().f_35974_.set(0, ItemStack.f_41583_);
+		Screens.click(host, 7);
+		assertSame(Items.f_42713_, held(p));
+		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44955_, p.m_21205_()));
 	}
 }
