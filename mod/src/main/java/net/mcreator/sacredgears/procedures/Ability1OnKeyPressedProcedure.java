@@ -57,7 +57,7 @@ public class Ability1OnKeyPressedProcedure {
 								.m_41720_() == SacredGearsModItems.BOOSTED_GEAR.get()))) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(SacredGearsModItems.LIGHT_WINGS_CHESTPLATE.get()).m_41720_() == p.m_41720_(),
-						(int) 1, _player.f_36095_.m_39730_());
+						1, _player.f_36095_.m_39730_());
 			// Swap the worn chestplate for its counterpart after a short delay
 			SacredGearsMod.queueServerWork(5, () -> {
 				if (entity instanceof Player _player) {
@@ -97,7 +97,7 @@ public class Ability1OnKeyPressedProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(SacredGearsModItems.LIGHT_WING_IN_CHESTPLATE.get()).m_41720_() == p.m_41720_(),
-						(int) 1, _player.f_36095_.m_39730_());
+						1, _player.f_36095_.m_39730_());
 			// The sound plays at once, while the chestplate changes 5 ticks later.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -791,7 +791,7 @@ public class Ability1OnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor21 ? _entGetArmor21.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == SacredGearsModItems.GALAXY_WINGS_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(SacredGearsModItems.GALAXY_WINGS_CHESTPLATE.get()).m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> new ItemStack(SacredGearsModItems.GALAXY_WINGS_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			// Queued for the same reason as the light wings swap. The GALAXY_WINGS_IN_CHESTPLATE
 			// check below must not see the new item during the press that put it on.
@@ -818,7 +818,7 @@ public class Ability1OnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor22 ? _entGetArmor22.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == SacredGearsModItems.GALAXY_WINGS_IN_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(SacredGearsModItems.GALAXY_WINGS_IN_CHESTPLATE.get()).m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> new ItemStack(SacredGearsModItems.GALAXY_WINGS_IN_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			SacredGearsMod.queueServerWork(5, () -> {
 				if (entity instanceof Player _player) {

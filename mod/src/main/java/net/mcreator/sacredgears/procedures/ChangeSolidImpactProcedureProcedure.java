@@ -139,22 +139,22 @@ public class ChangeSolidImpactProcedureProcedure {
 						// Integer.MAX_VALUE durations keep these effects until something removes
 						// them. Amplifiers count from zero, so 9 means level 10.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) (Integer.MAX_VALUE), (int) 9, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) (Integer.MAX_VALUE), 9, (false), (false)));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (Integer.MAX_VALUE), (int) 9, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (Integer.MAX_VALUE), 9, (false), (false)));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (Integer.MAX_VALUE), (int) 2, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (Integer.MAX_VALUE), 2, (false), (false)));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) (Integer.MAX_VALUE), (int) 0, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) (Integer.MAX_VALUE), 0, (false), (false)));
 						// This is the only short effect here: duration 20 with amplifier 50.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) (20), (int) 50, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 50, (false), (false)));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) (Integer.MAX_VALUE), (int) 0, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) (Integer.MAX_VALUE), 0, (false), (false)));
 						// This effect is added a further 10 after the rest.
 						SacredGearsMod.queueServerWork(10, () -> {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) (Integer.MAX_VALUE), (int) 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) (Integer.MAX_VALUE), 0, (false), (false)));
 						});
 					});
 				});

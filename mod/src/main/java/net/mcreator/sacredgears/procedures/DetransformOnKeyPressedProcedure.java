@@ -90,17 +90,17 @@ public class DetransformOnKeyPressedProcedure {
                 // ignores count and tag.
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.VANISHING_DRAGON_HELMET.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.VANISHING_DRAGON_LEGGINGS.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.VANISHING_DRAGON_CHESTPLATE.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             // On any world that is not a ServerLevel this burst is skipped.
             if (world instanceof ServerLevel _level)
@@ -162,17 +162,17 @@ public class DetransformOnKeyPressedProcedure {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.VANISHING_DRAGON_JUGGERNOT_DRIVE_HELMET.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.VANISHING_DRAGON_JUGGERNOT_DRIVE_LEGGINGS.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.VANISHING_DRAGON_JUGGERNOT_DRIVE_CHESTPLATE.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (world instanceof ServerLevel _level)
                 _level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 3, 3, 3, 1);
@@ -229,17 +229,17 @@ public class DetransformOnKeyPressedProcedure {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.EMPIREO_JUGGERNAUT_OVERDRIVE_HELMET.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.EMPIREO_JUGGERNAUT_OVERDRIVE_CHESTPLATE.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.EMPIREO_JUGGERNAUT_OVERDRIVE_LEGGINGS.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             // This burst passes 3, 1, 3 and -1, where most blocks pass 3, 3, 3 and 1.
             if (world instanceof ServerLevel _level)
@@ -265,15 +265,15 @@ public class DetransformOnKeyPressedProcedure {
                 // elsewhere stays as it was.
                 entity.getPersistentData().m_128379_("JuggernautOverDrive", false);
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1200, (int) 2, false, false));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1200, 2, false, false));
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1200, (int) 0, false, false));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1200, 0, false, false));
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 680, (int) 1, false, false));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 680, 1, false, false));
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 200, (int) 0, false, false));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 200, 0, false, false));
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, (int) 2, false, false));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 2, false, false));
             });
             entity.getPersistentData().m_128379_("DivineDividing", false);
             entity.getPersistentData().m_128379_("HalfDim", false);
@@ -305,17 +305,17 @@ public class DetransformOnKeyPressedProcedure {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_HELMET.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_LEGGINGS.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_CHESTPLATE.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (world instanceof ServerLevel _level)
                 _level.m_8767_(ParticleTypes.f_123744_, x, y, z, 200, 3, 3, 3, 1);
@@ -323,7 +323,7 @@ public class DetransformOnKeyPressedProcedure {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.DRAGON_SHOT_ABILITY.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (3), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
             }
             // A fresh one-item BOOSTED_GEAR_EXPLOSION stack goes into the off hand through
             // m_21008_, and players then get m_6596_. The spear orb, scythe and swords further
@@ -425,24 +425,24 @@ public class DetransformOnKeyPressedProcedure {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_HELMET.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_LEGGINGS.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_WINGS_CHESTPLATE.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (world instanceof ServerLevel _level)
                 _level.m_8767_(ParticleTypes.f_123744_, x, y, z, 200, 3, 3, 3, 1);
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.DRAGON_SHOT_ABILITY.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (3), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
             }
             if (entity instanceof LivingEntity _entity) {
                 ItemStack _setstack = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get()).m_41777_();
@@ -485,24 +485,24 @@ public class DetransformOnKeyPressedProcedure {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_HELMET.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_LEGGINGS.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.REDDRAGONFUSION_CHESTPLATE.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (world instanceof ServerLevel _level)
                 _level.m_8767_(ParticleTypes.f_123744_, x, y, z, 200, 3, 3, 3, 1);
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.DRAGON_SHOT_ABILITY.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (3), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
             }
             if (entity instanceof LivingEntity _entity) {
                 ItemStack _setstack = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get()).m_41777_();
@@ -545,17 +545,17 @@ public class DetransformOnKeyPressedProcedure {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_HELMET.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_LEGGINGS.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_CHESTPLATE.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (world instanceof ServerLevel _level)
                 _level.m_8767_(ParticleTypes.f_235898_, x, y, z, 200, 3, 3, 3, 1);
@@ -600,17 +600,17 @@ public class DetransformOnKeyPressedProcedure {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.RED_JD_HELMET.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.RED_JD_LEGGINGS.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.RED_JD_CHESTPLATE.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (world instanceof ServerLevel _level)
                 _level.m_8767_(ParticleTypes.f_123784_, x, y, z, 200, 3, 3, 3, 1);
@@ -633,10 +633,10 @@ public class DetransformOnKeyPressedProcedure {
                 if (world instanceof ServerLevel _level) {
                     // Both offsets use bounds 1 and 10 and are added, never subtracted, so the x
                     // and z offsets always share the same bounds.
-                    ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 10), y,
-                            entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 10),
+                    ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 10), y,
+                            entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 10),
                             new ItemStack(SacredGearsModItems.DRAGON_SCALE.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     entityToSpawn.m_149678_();
                     _level.m_7967_(entityToSpawn);
                 }
@@ -647,11 +647,11 @@ public class DetransformOnKeyPressedProcedure {
                 entity.getPersistentData().m_128379_("BalanceBreakF", false);
                 entity.getPersistentData().m_128379_("JuggernotDrive", false);
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1200, (int) 0, false, false));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1200, 0, false, false));
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1200, (int) 0, false, false));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1200, 0, false, false));
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 1200, (int) 0, false, false));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 1200, 0, false, false));
             });
         }
         // This set also removes one LIGHT_SPEAR, and hands out the spear orb instead of swapping
@@ -678,22 +678,22 @@ public class DetransformOnKeyPressedProcedure {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.DOWN_FALL_DRAGON_ANOTHER_ARMOR_HELMET.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.DOWN_FALL_DRAGON_ANOTHER_ARMOR_LEGGINGS.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.DOWN_FALL_DRAGON_ANOTHER_ARMOR_CHESTPLATE.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.LIGHT_SPEAR.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (world instanceof ServerLevel _level)
                 _level.m_8767_(ParticleTypes.f_123799_, x, y, z, 200, 3, 3, 3, 1);
@@ -738,17 +738,17 @@ public class DetransformOnKeyPressedProcedure {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.DDRAIGBION_HELMET.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.DDRAIGBION_LEGGINGS.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.DDRAIGBION_CHESTPLATE.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (world instanceof ServerLevel _level)
                 _level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 3, 3, 3, 1);
@@ -818,17 +818,17 @@ public class DetransformOnKeyPressedProcedure {
                 if (entity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(SacredGearsModItems.WELSH_BLASTER_BISHOP_HELMET.get());
                     _player.m_150109_().m_36022_(
-                            p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                            p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 if (entity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(SacredGearsModItems.WELSH_BLASTER_BISHOP_CHESTPLATE.get());
                     _player.m_150109_().m_36022_(
-                            p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                            p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 if (entity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(SacredGearsModItems.WELSH_BLASTER_BISHOP_LEGGINGS.get());
                     _player.m_150109_().m_36022_(
-                            p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                            p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 // Particles use the press-time x, y and z, not where the entity stands after the
                 // delay.
@@ -871,24 +871,24 @@ public class DetransformOnKeyPressedProcedure {
                         // 20 ticks a second, which makes these effects last indefinitely in
                         // practice. Amplifier 4 is level V, 3 is level IV and 2 is level III.
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2147483647, (int) 0, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2147483647, 0, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, (int) 4, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 4, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, (int) 4, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 4, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, (int) 3, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 3, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, (int) 2, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, 2, false, false));
                         // This one lasts 20 ticks, one second, at amplifier 50, which is level 51.
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, (int) 50, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 50, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2147483647, (int) 0, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2147483647, 0, false, false));
                         // The final effect is added 10 after the others.
                         SacredGearsMod.queueServerWork(10, () -> {
                             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 2147483647, (int) 0, false, false));
+                                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 2147483647, 0, false, false));
                             // ModeChange keeps its earlier value until the end of the 32-step
                             // chain. The Cardinal block writes this key to the chest item's tag
                             // instead of to entity data.
@@ -930,17 +930,17 @@ public class DetransformOnKeyPressedProcedure {
                 if (entity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(SacredGearsModItems.WELSH_SONIC_BOOST_KNIGHT_HELMET.get());
                     _player.m_150109_().m_36022_(
-                            p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                            p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 if (entity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(SacredGearsModItems.WELSH_SONIC_BOOST_KNIGHT_CHESTPLATE.get());
                     _player.m_150109_().m_36022_(
-                            p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                            p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 if (entity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(SacredGearsModItems.WELSH_SONIC_BOOST_KNIGHT_LEGGINGS.get());
                     _player.m_150109_().m_36022_(
-                            p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                            p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_123744_, x, y, z, 200, 3, 3, 3, 1);
@@ -975,22 +975,22 @@ public class DetransformOnKeyPressedProcedure {
                             _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_HELMET.get()));
                         }
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2147483647, (int) 0, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2147483647, 0, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, (int) 4, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 4, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, (int) 4, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 4, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, (int) 3, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 3, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, (int) 2, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, 2, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, (int) 50, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 50, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2147483647, (int) 0, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2147483647, 0, false, false));
                         SacredGearsMod.queueServerWork(10, () -> {
                             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 2147483647, (int) 0, false, false));
+                                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 2147483647, 0, false, false));
                             entity.getPersistentData().m_128379_("ModeChange", false);
                         });
                     });
@@ -1029,17 +1029,17 @@ public class DetransformOnKeyPressedProcedure {
                 if (entity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(SacredGearsModItems.WELSH_DRAGONIC_ROOK_HELMET.get());
                     _player.m_150109_().m_36022_(
-                            p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                            p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 if (entity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(SacredGearsModItems.WELSH_DRAGONIC_ROOK_CHESTPLATE.get());
                     _player.m_150109_().m_36022_(
-                            p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                            p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 if (entity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(SacredGearsModItems.WELSH_DRAGONIC_ROOK_LEGGINGS.get());
                     _player.m_150109_().m_36022_(
-                            p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                            p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_123744_, x, y, z, 200, 3, 3, 3, 1);
@@ -1074,22 +1074,22 @@ public class DetransformOnKeyPressedProcedure {
                             _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_HELMET.get()));
                         }
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2147483647, (int) 0, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2147483647, 0, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, (int) 4, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 4, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, (int) 4, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 4, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, (int) 3, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 3, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, (int) 2, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, 2, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, (int) 50, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 50, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2147483647, (int) 0, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2147483647, 0, false, false));
                         SacredGearsMod.queueServerWork(10, () -> {
                             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 2147483647, (int) 0, false, false));
+                                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 2147483647, 0, false, false));
                             entity.getPersistentData().m_128379_("ModeChange", false);
                         });
                     });
@@ -1115,37 +1115,37 @@ public class DetransformOnKeyPressedProcedure {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42391_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42389_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42390_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42392_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42713_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42740_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42411_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(SacredGearsModItems.EXCALIBUR_MIMIC.get()).m_41777_();
@@ -1173,37 +1173,37 @@ public class DetransformOnKeyPressedProcedure {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42391_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42389_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42390_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42392_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42713_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42740_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42411_);
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(SacredGearsModItems.EX_DURANDAL.get()).m_41777_();
@@ -1235,17 +1235,17 @@ public class DetransformOnKeyPressedProcedure {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.LONGINUS_FUSION_HELMET.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.LONGINUS_FUSION_LEGGINGS.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.LONGINUS_FUSION_CHESTPLATE.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (world instanceof ServerLevel _level)
                 _level.m_8767_(ParticleTypes.f_123769_, x, y, z, 200, 3, 3, 3, 1);
@@ -1295,17 +1295,17 @@ public class DetransformOnKeyPressedProcedure {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.SOUL_DRAGON_JD_HELMET.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.SOUL_DRAGON_JD_CHESTPLATE.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.SOUL_DRAGON_JD_LEGGINGS.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (world instanceof ServerLevel _level)
                 _level.m_8767_(ParticleTypes.f_123746_, x, y, z, 200, 3, 3, 3, 1);
@@ -1329,11 +1329,11 @@ public class DetransformOnKeyPressedProcedure {
                 // they always pass the <= 50 test.
                 if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) <= 50) {
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 1200, (int) 2, false, false));
+                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 1200, 2, false, false));
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1200, (int) 1, false, false));
+                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1200, 1, false, false));
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1200, (int) 2, false, false));
+                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1200, 2, false, false));
                 }
             });
         }
@@ -1366,17 +1366,17 @@ public class DetransformOnKeyPressedProcedure {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.DEMONFORM_HELMET.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.DEMONFORM_CHESTPLATE.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.DEMONFORM_LEGGINGS.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (world instanceof ServerLevel _level)
                 _level.m_8767_(ParticleTypes.f_123760_, x, y, z, 80, 3, 3, 3, 1);
@@ -1394,11 +1394,11 @@ public class DetransformOnKeyPressedProcedure {
             // seconds) at amplifier 2, then 1200 ticks (60 seconds) at amplifiers 2 and 1.
             if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) <= 20) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, (int) 2, false, false));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 2, false, false));
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1200, (int) 2, false, false));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1200, 2, false, false));
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1200, (int) 1, false, false));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1200, 1, false, false));
             }
         }
         // The block above leaves DemonFormFull and the full-connect helmet alone. When both tags
@@ -1430,17 +1430,17 @@ public class DetransformOnKeyPressedProcedure {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.DEMONFORM_FULL_CONNECT_HELMET.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.DEMONFORM_CHESTPLATE.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.DEMONFORM_LEGGINGS.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (world instanceof ServerLevel _level)
                 _level.m_8767_(ParticleTypes.f_123760_, x, y, z, 80, 3, 3, 3, 1);
@@ -1459,11 +1459,11 @@ public class DetransformOnKeyPressedProcedure {
             }
             if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) <= 20) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, (int) 2, false, false));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 2, false, false));
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1200, (int) 2, false, false));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1200, 2, false, false));
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1200, (int) 1, false, false));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1200, 1, false, false));
             }
         }
         // No tag is checked here; the sword and chestplate alone are enough.
@@ -1484,7 +1484,7 @@ public class DetransformOnKeyPressedProcedure {
                 }
             }
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.SERAPH_AURA.get(), 100, (int) 0, false, false));
+                _entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.SERAPH_AURA.get(), 100, 0, false, false));
             // The leggings and chestplate leave at 20 and the helmet at 80. The m_21219_ call at
             // 80 lands 20 before the 100-tick effects above would run out.
             SacredGearsMod.queueServerWork(20, () -> {
@@ -1501,12 +1501,12 @@ public class DetransformOnKeyPressedProcedure {
                 if (entity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(SacredGearsModItems.HALF_SERAPH_LEGGINGS.get());
                     _player.m_150109_().m_36022_(
-                            p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                            p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 if (entity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(SacredGearsModItems.HALF_SERAPH_CHESTPLATE.get());
                     _player.m_150109_().m_36022_(
-                            p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                            p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 // This delay of 60 is counted from the inner step, so everything below happens 80
                 // after the press.
@@ -1514,7 +1514,7 @@ public class DetransformOnKeyPressedProcedure {
                     if (entity instanceof Player _player) {
                         ItemStack _stktoremove = new ItemStack(SacredGearsModItems.HALF_SERAPH_HELMET.get());
                         _player.m_150109_().m_36022_(
-                                p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                                p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                     }
                     if (world instanceof ServerLevel _level)
                         _level.m_8767_(ParticleTypes.f_123760_, x, y, z, 80, 3, 3, 3, 1);
@@ -1526,11 +1526,11 @@ public class DetransformOnKeyPressedProcedure {
                     entity.getPersistentData().m_128379_("BalanceBreak", false);
                     if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) <= 20) {
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, (int) 2, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 2, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1200, (int) 2, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1200, 2, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1200, (int) 1, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1200, 1, false, false));
                     }
                 });
             });
@@ -1573,17 +1573,17 @@ public class DetransformOnKeyPressedProcedure {
                 if (entity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(SacredGearsModItems.CARDINAL_CRIMSON_HELMET.get());
                     _player.m_150109_().m_36022_(
-                            p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                            p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 if (entity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(SacredGearsModItems.CARDINAL_CRIMSON_CHESTPLATE.get());
                     _player.m_150109_().m_36022_(
-                            p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                            p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 if (entity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(SacredGearsModItems.CARDINAL_CRIMSON_LEGGINGS.get());
                     _player.m_150109_().m_36022_(
-                            p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                            p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 if (entity instanceof Player _pl) {
                     ItemStack stackToSet = new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_CHESTPLATE.get());
@@ -1611,19 +1611,19 @@ public class DetransformOnKeyPressedProcedure {
                             _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_HELMET.get()));
                         }
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2147483647, (int) 0, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2147483647, 0, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, (int) 4, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 4, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, (int) 4, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 4, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, (int) 3, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 3, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, (int) 2, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, 2, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, (int) 50, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 50, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2147483647, (int) 0, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2147483647, 0, false, false));
                         // POWER_DRAIN and CRIMSON_AURA are handed to m_21195_ only in this block.
                         if (entity instanceof LivingEntity _entity)
                             _entity.m_21195_(SacredGearsModMobEffects.POWER_DRAIN.get());
@@ -1634,7 +1634,7 @@ public class DetransformOnKeyPressedProcedure {
                             // slot at step 32, normally the Balance Breaker chestplate set at step
                             // 20. If that slot changed in between, the new stack gets the tag.
                             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 2147483647, (int) 0, false, false));
+                                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 2147483647, 0, false, false));
                             (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
                                     .m_128379_("ModeChange", false);
                         });
@@ -1687,7 +1687,7 @@ public class DetransformOnKeyPressedProcedure {
             // All eight bursts are queued in the same call with the same delay of 10, so they fire
             // together rather than one after another. That is 8 × 40 = 320 and 8 × 20 = 160
             // particles at once, placed at the entity's position when they run.
-            for (int index0 = 0; index0 < (int) (8); index0++) {
+            for (int index0 = 0; index0 < 8; index0++) {
                 SacredGearsMod.queueServerWork(10, () -> {
                     if (world instanceof ServerLevel _level)
                         _level.m_8767_(ParticleTypes.f_123760_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 40, 1, 1, 1, -0.1);
@@ -1812,17 +1812,17 @@ public class DetransformOnKeyPressedProcedure {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.RED_DRAGON_ARMOR_CHESTPLATE.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.RED_DRAGON_ARMOR_HELMET.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.RED_DRAGON_ARMOR_LEGGINGS.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (world instanceof ServerLevel _level)
                 _level.m_8767_(ParticleTypes.f_123744_, x, y, z, 80, 3, 3, 3, 1);
@@ -1837,12 +1837,12 @@ public class DetransformOnKeyPressedProcedure {
             if ((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables()))
                     .PowerLevel < 8000) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1200, (int) 0, false, false));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1200, 0, false, false));
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1200, (int) 0, false, false));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1200, 0, false, false));
                 // 60 ticks is 3 seconds.
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, (int) 0, false, false));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 0, false, false));
             }
         }
         // Skipped while TimeShadows is set or the entity is a spectator. This set also runs no
@@ -1877,17 +1877,17 @@ public class DetransformOnKeyPressedProcedure {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.CHRONO_REAPER_HELMET.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.CHRONO_REAPER_LEGGINGS.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.CHRONO_REAPER_CHESTPLATE.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (world instanceof ServerLevel _level)
                 _level.m_8767_((SimpleParticleType) (SacredGearsModParticleTypes.CLOCK_PARTICLE.get()), x, y, z, 50, 3, 3, 3, -1);
@@ -1918,17 +1918,17 @@ public class DetransformOnKeyPressedProcedure {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.ASTRA_NOCTIS_HELMET.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.ASTRA_NOCTIS_LEGGINGS.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SacredGearsModItems.ASTRA_NOCTIS_CHESTPLATE.get());
                 _player.m_150109_().m_36022_(
-                        p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             // After the swap the chest slot holds GALAXY_WINGS_CHESTPLATE. A repeat press within
             // 20, while BalanceBreak is still set, therefore no longer matches.

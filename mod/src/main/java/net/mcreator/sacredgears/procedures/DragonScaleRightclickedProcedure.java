@@ -40,7 +40,7 @@ public class DragonScaleRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack((ItemLike) SacredGearsModItems.DRAGON_SCALE.get());
 				// Removes at most 1 item, matched by item type only, so the scale's tag data does
 				// not matter. Non-players lose no scale but still get the rest of the sequence.
-				_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -134,17 +134,17 @@ public class DragonScaleRightclickedProcedure {
 						_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 10, 0.1, 0.1, 0.1, 0);
 					SacredGearsMod.queueServerWork(20, () -> {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (2147483647), 4, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 4, false, false));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (2147483647), 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 1, false, false));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (2147483647), 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2147483647, 0, false, false));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) (2147483647), 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2147483647, 0, false, false));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 60, 4, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 4, false, false));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) SacredGearsModMobEffects.POWER_DRAIN.get(), (int) (2147483647), 0, false, false));
+							_entity.m_7292_(new MobEffectInstance((MobEffect) SacredGearsModMobEffects.POWER_DRAIN.get(), 2147483647, 0, false, false));
 					});
 				});
 			});

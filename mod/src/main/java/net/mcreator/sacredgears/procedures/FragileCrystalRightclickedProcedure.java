@@ -26,7 +26,7 @@ public class FragileCrystalRightclickedProcedure {
 			ItemStack _setstack = new ItemStack(SacredGearsModItems.FRAGILE_CRYSTAL.get());
 			// Matching is by item only, so any FRAGILE_CRYSTAL stack counts regardless of its tag.
 			// The count argument is 1.
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class HoeButtonProcedure {
 				ItemStack _stktoremove = new ItemStack(SacredGearsModItems.EXCALIBUR_MIMIC.get());
 				// Matching is by item alone, so up to one of any EXCALIBUR_MIMIC stack is removed,
 				// not only the held one.
-				_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42392_).m_41777_();
@@ -42,7 +42,7 @@ public class HoeButtonProcedure {
 				&& entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SacredGearsModMobEffects.WORTHY.get())) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(SacredGearsModItems.EX_DURANDAL.get());
-				_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42392_).m_41777_();

@@ -59,16 +59,16 @@ public class HolyElementRightclickedProcedure {
 				// These effects last 320 and the reward task runs at 300, so they are still active
 				// for the final 20.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 320, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 320, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 320, 9, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 320, 9, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 320, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 320, 0, false, false));
 				SacredGearsMod.queueServerWork(300, () -> {
 					if (entity instanceof Player _owner && _owner.m_150109_().m_36063_(new ItemStack(SacredGearsModItems.AWAKEN_SWORD_BIRTH.get())))
 						return;
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.SWORD_BIRTH_CHANT.get(), (int) 60, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.SWORD_BIRTH_CHANT.get(), 60, 0, false, false));
 					// SWORD_BIRTH is removed before AWAKEN_SWORD_BIRTH is given, so this path
 					// never leaves the player holding both.
 					if (entity instanceof Player _player) {

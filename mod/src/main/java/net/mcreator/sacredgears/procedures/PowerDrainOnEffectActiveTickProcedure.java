@@ -263,9 +263,9 @@ public class PowerDrainOnEffectActiveTickProcedure {
 								("scale reset"));
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_276452_, x, y, z, (int) 200, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_276452_, x, y, z, 200, 3, 3, 3, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 200, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 200, 3, 3, 3, 1);
 				// One piece each of the helmet, chestplate and leggings is removed. The chestplate
 				// was the condition for entering this block, so this branch cannot run again once
 				// it is gone.

@@ -36,7 +36,7 @@ public class TridentButtenProcedure {
 					_player.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				}
 			}
-			(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44955_, (int) 1);
+			(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44955_, 1);
 			// Only the EX_DURANDAL branch grants EX_POWER.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) SacredGearsModMobEffects.EX_POWER.get(), Integer.MAX_VALUE, 0, false, false));
@@ -54,7 +54,7 @@ public class TridentButtenProcedure {
 					_player.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				}
 			}
-			(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44955_, (int) 1);
+			(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44955_, 1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.MIMICEFFECT.get(), Integer.MAX_VALUE, 0, false, false));
 		}
