@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -64,7 +63,7 @@ public class DivineDividingTouchProcedure {
 		// Light Wings chestplate
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.LIGHT_WINGS_CHESTPLATE
 				.get()
-				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SacredGearsModMobEffects.COOLDOWN.get()) : false) == false)
+				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SacredGearsModMobEffects.COOLDOWN.get()) : false) == false)
 				&& (sourceentity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables()).MagicPower
 						< 50
 						&& sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())) {
@@ -75,13 +74,13 @@ public class DivineDividingTouchProcedure {
 		// would also print this message.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.LIGHT_WINGS_CHESTPLATE
 				.get()
-				&& (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SacredGearsModMobEffects.COOLDOWN.get()) : false) == true)
+				&& (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SacredGearsModMobEffects.COOLDOWN.get()) : false) == true)
 						&& (sourceentity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables()).MagicPower
 								>= 50
 								&& sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()))) {
 			((Player) sourceentity).m_5661_(Component.m_237113_(
-					"You're On Cooldown For " + (sourceentity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_((MobEffect) SacredGearsModMobEffects.COOLDOWN.get())
-							? _entGetArmor.m_21124_((MobEffect) SacredGearsModMobEffects.COOLDOWN.get()).m_19557_()
+					"You're On Cooldown For " + (sourceentity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(SacredGearsModMobEffects.COOLDOWN.get())
+							? _entGetArmor.m_21124_(SacredGearsModMobEffects.COOLDOWN.get()).m_19557_()
 							: 0)),
 					(true));
 		}
@@ -89,7 +88,7 @@ public class DivineDividingTouchProcedure {
 		// LivingEntity passed through the public overload can trigger it too.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.LIGHT_WINGS_CHESTPLATE
 				.get()
-				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SacredGearsModMobEffects.COOLDOWN.get()) : false) == false)
+				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SacredGearsModMobEffects.COOLDOWN.get()) : false) == false)
 				&& (sourceentity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables()).MagicPower
 						>= 50)) {
 			{
@@ -111,7 +110,7 @@ public class DivineDividingTouchProcedure {
 			// The 100-tick COOLDOWN (5 seconds) is what sends the next touches within that window
 			// to the cooldown-message branch.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SacredGearsModMobEffects.COOLDOWN.get(), 100, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.COOLDOWN.get(), 100, 0, false, false));
 			// Each target effect is gated separately on the target's own level and is skipped when
 			// the target is not a LivingEntity.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -138,7 +137,7 @@ public class DivineDividingTouchProcedure {
 		// Vanishing Dragon chestplate
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.VANISHING_DRAGON_CHESTPLATE
 				.get()
-				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SacredGearsModMobEffects.COOLDOWN.get()) : false) == false)
+				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SacredGearsModMobEffects.COOLDOWN.get()) : false) == false)
 				&& (sourceentity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables()).MagicPower
 						< 100
 						&& sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())) {
@@ -148,13 +147,13 @@ public class DivineDividingTouchProcedure {
 		// to 99 power gets no message.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.VANISHING_DRAGON_CHESTPLATE
 				.get()
-				&& (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SacredGearsModMobEffects.COOLDOWN.get()) : false) == true)
+				&& (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SacredGearsModMobEffects.COOLDOWN.get()) : false) == true)
 						&& (sourceentity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables()).MagicPower
 								>= 100
 								&& sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()))) {
 			((Player) sourceentity).m_5661_(Component.m_237113_(
-					"You're On Cooldown For " + (sourceentity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_((MobEffect) SacredGearsModMobEffects.COOLDOWN.get())
-							? _entGetArmor.m_21124_((MobEffect) SacredGearsModMobEffects.COOLDOWN.get()).m_19557_()
+					"You're On Cooldown For " + (sourceentity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(SacredGearsModMobEffects.COOLDOWN.get())
+							? _entGetArmor.m_21124_(SacredGearsModMobEffects.COOLDOWN.get()).m_19557_()
 							: 0)),
 					(true));
 		}
@@ -162,7 +161,7 @@ public class DivineDividingTouchProcedure {
 		// is 200, so 100 becomes 300.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.VANISHING_DRAGON_CHESTPLATE
 				.get()
-				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SacredGearsModMobEffects.COOLDOWN.get()) : false) == false)
+				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SacredGearsModMobEffects.COOLDOWN.get()) : false) == false)
 				&& (sourceentity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables()).MagicPower
 						>= 100)) {
 			{
@@ -181,7 +180,7 @@ public class DivineDividingTouchProcedure {
 			// The cooldown length is the same 100 ticks as Light Wings, so all sections share one
 			// 5-second window. A COOLDOWN from any section also blocks the others.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SacredGearsModMobEffects.COOLDOWN.get(), 100, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.COOLDOWN.get(), 100, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 2, false, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -210,7 +209,7 @@ public class DivineDividingTouchProcedure {
 						.m_41720_() == SacredGearsModItems.LONGINUS_FUSION_CHESTPLATE.get()))
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
 						.m_128471_("Fuse")
-						&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SacredGearsModMobEffects.COOLDOWN.get()) : false) == false)
+						&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SacredGearsModMobEffects.COOLDOWN.get()) : false) == false)
 						&& (sourceentity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables()).MagicPower
 								< 100
 								&& sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()))) {
@@ -226,13 +225,13 @@ public class DivineDividingTouchProcedure {
 						.m_41720_() == SacredGearsModItems.LONGINUS_FUSION_CHESTPLATE.get()))
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
 						.m_128471_("Fuse")
-						&& sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SacredGearsModMobEffects.COOLDOWN.get()) : false)
+						&& sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SacredGearsModMobEffects.COOLDOWN.get()) : false)
 				&& (sourceentity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables()).MagicPower
 						>= 100
 						&& sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())) {
 			((Player) sourceentity).m_5661_(Component.m_237113_(
-					"You're On Cooldown For " + (sourceentity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_((MobEffect) SacredGearsModMobEffects.COOLDOWN.get())
-							? _entGetArmor.m_21124_((MobEffect) SacredGearsModMobEffects.COOLDOWN.get()).m_19557_()
+					"You're On Cooldown For " + (sourceentity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(SacredGearsModMobEffects.COOLDOWN.get())
+							? _entGetArmor.m_21124_(SacredGearsModMobEffects.COOLDOWN.get()).m_19557_()
 							: 0)),
 					(true));
 		}
@@ -249,7 +248,7 @@ public class DivineDividingTouchProcedure {
 						.m_41720_() == SacredGearsModItems.LONGINUS_FUSION_CHESTPLATE.get()))
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
 						.m_128471_("Fuse")
-						&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SacredGearsModMobEffects.COOLDOWN.get()) : false) == false)
+						&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SacredGearsModMobEffects.COOLDOWN.get()) : false) == false)
 						&& (sourceentity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables()).MagicPower
 								>= 100))) {
 			{
@@ -267,7 +266,7 @@ public class DivineDividingTouchProcedure {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 2, false, true));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SacredGearsModMobEffects.COOLDOWN.get(), 100, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.COOLDOWN.get(), 100, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 2, false, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -123,11 +123,11 @@ public class Stage2BoostingProcedure {
 							// The server broadcasts the sound to nearby players, while the client
 							// branch plays it locally.
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:stageoneboost")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:stageoneboost")),
 									SoundSource.VOICE, (float) 1, (float) 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:stageoneboost")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:stageoneboost")),
 									SoundSource.VOICE, (float) 1, (float) 1, false);
 						}
 					}

@@ -33,10 +33,10 @@ public class SwordBirthRightclickedOnBlockProcedure {
 				// The sound call differs by side, so each side plays it once.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:swordbirthsound")), SoundSource.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:swordbirthsound")), SoundSource.NEUTRAL,
 							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:swordbirthsound")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:swordbirthsound")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -89,7 +88,7 @@ public class TimeStopProcedure {
 								"effect give @e sacred_gears:timestopeffect infinite 0 true");
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SacredGearsModMobEffects.POWER_DRAIN.get(), Integer.MAX_VALUE, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.POWER_DRAIN.get(), Integer.MAX_VALUE, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 50, 10, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -99,7 +98,7 @@ public class TimeStopProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19597_);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) SacredGearsModMobEffects.TIMESTOPEFFECT.get());
+					_entity.m_21195_(SacredGearsModMobEffects.TIMESTOPEFFECT.get());
 				// The same command runs again after the delay to cover entities that appeared
 				// since. The caster is stripped of the effect again before the flag is set.
 				SacredGearsMod.queueServerWork(20, () -> {
@@ -114,7 +113,7 @@ public class TimeStopProcedure {
 					}
 					entity.getPersistentData().m_128379_("timestop", true);
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) SacredGearsModMobEffects.TIMESTOPEFFECT.get());
+						_entity.m_21195_(SacredGearsModMobEffects.TIMESTOPEFFECT.get());
 				});
 			}
 			// Mode 2 waits before applying anything and uses f_216964_ for 60 instead of f_19604_
@@ -140,7 +139,7 @@ public class TimeStopProcedure {
 									"effect give @e sacred_gears:timestopeffect infinite 0 true");
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) SacredGearsModMobEffects.POWER_DRAIN.get(), Integer.MAX_VALUE, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.POWER_DRAIN.get(), Integer.MAX_VALUE, 0, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, Integer.MAX_VALUE, 0, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -150,7 +149,7 @@ public class TimeStopProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19597_);
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) SacredGearsModMobEffects.TIMESTOPEFFECT.get());
+						_entity.m_21195_(SacredGearsModMobEffects.TIMESTOPEFFECT.get());
 					SacredGearsMod.queueServerWork(20, () -> {
 						{
 							Entity _ent = entity;
@@ -163,7 +162,7 @@ public class TimeStopProcedure {
 						}
 						entity.getPersistentData().m_128379_("timestop", true);
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21195_((MobEffect) SacredGearsModMobEffects.TIMESTOPEFFECT.get());
+							_entity.m_21195_(SacredGearsModMobEffects.TIMESTOPEFFECT.get());
 					});
 				});
 			}
@@ -208,7 +207,7 @@ public class TimeStopProcedure {
 							"effect clear @e sacred_gears:timestopeffect");
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) SacredGearsModMobEffects.POWER_DRAIN.get());
+				_entity.m_21195_(SacredGearsModMobEffects.POWER_DRAIN.get());
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19611_);
 			if (entity instanceof LivingEntity _entity)

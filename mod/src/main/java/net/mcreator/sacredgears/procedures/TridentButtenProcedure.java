@@ -4,7 +4,6 @@ import net.mcreator.sacredgears.init.SacredGearsModItems;
 import net.mcreator.sacredgears.init.SacredGearsModMobEffects;
 import net.mcreator.sacredgears.network.SacredGearsModVariables;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -39,7 +38,7 @@ public class TridentButtenProcedure {
 			(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44955_, 1);
 			// Only the EX_DURANDAL branch grants EX_POWER.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SacredGearsModMobEffects.EX_POWER.get(), Integer.MAX_VALUE, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.EX_POWER.get(), Integer.MAX_VALUE, 0, false, false));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.EXCALIBUR_MIMIC.get()
 				&& (entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables()))

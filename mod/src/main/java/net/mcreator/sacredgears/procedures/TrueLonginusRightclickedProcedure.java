@@ -9,9 +9,7 @@ import net.mcreator.sacredgears.network.SacredGearsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -36,14 +34,14 @@ public class TrueLonginusRightclickedProcedure {
 		// Shown only when the TRUE_LONGINUS check passes, COOLDOWN is absent and Magic Power is
 		// below 250, and only on the server.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.TRUE_LONGINUS.get()
-				&& !(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) SacredGearsModMobEffects.COOLDOWN.get()))
+				&& !(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(SacredGearsModMobEffects.COOLDOWN.get()))
 				&& ((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables())).MagicPower < 250
 						&& entity instanceof Player _player && !_player.m_9236_().m_5776_()))
 			_player.m_5661_(Component.m_237113_("-Need 250 Magic Power-"), (true));
 		// Also needs the value from m_21223_ to be at least 5; a non-living entity yields -1 and
 		// never passes.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.TRUE_LONGINUS.get()
-				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SacredGearsModMobEffects.COOLDOWN.get()))
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SacredGearsModMobEffects.COOLDOWN.get()))
 				&& (entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables())).MagicPower >= 250
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 5) {
 			{
@@ -60,9 +58,9 @@ public class TrueLonginusRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -95,7 +93,7 @@ public class TrueLonginusRightclickedProcedure {
 			// COOLDOWN lasts 200 ticks (10 seconds at 20 ticks per second), matching the 200-tick
 			// delay below, so "Ready" arrives as it ends.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SacredGearsModMobEffects.COOLDOWN.get(), 200, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.COOLDOWN.get(), 200, 0, false, false));
 			SacredGearsMod
 					.queueServerWork(200,
 							() -> {
@@ -111,12 +109,12 @@ public class TrueLonginusRightclickedProcedure {
 		// Sent only while COOLDOWN is active and Magic Power is at least 250; the number falls
 		// back to 0 if the effect is gone.
 		else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.TRUE_LONGINUS.get()
-				&& ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SacredGearsModMobEffects.COOLDOWN.get()))
+				&& ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SacredGearsModMobEffects.COOLDOWN.get()))
 						&& (entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SacredGearsModVariables.PlayerVariables())).MagicPower >= 250 && entity instanceof Player _player && !_player.m_9236_().m_5776_()))
 			_player.m_5661_(
-					Component.m_237113_("You're On Cooldown For " + (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_((MobEffect) SacredGearsModMobEffects.COOLDOWN.get())
-							? _livEnt5.m_21124_((MobEffect) SacredGearsModMobEffects.COOLDOWN.get()).m_19557_()
+					Component.m_237113_("You're On Cooldown For " + (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(SacredGearsModMobEffects.COOLDOWN.get())
+							? _livEnt5.m_21124_(SacredGearsModMobEffects.COOLDOWN.get()).m_19557_()
 							: 0)),
 					(true));
 	}
