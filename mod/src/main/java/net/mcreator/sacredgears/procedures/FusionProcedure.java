@@ -67,7 +67,7 @@ public class FusionProcedure {
 			// no cost. The tests above then read MagicPower from a fresh PlayerVariables.
 			entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MagicPower = entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables()).MagicPower
-						- (double) 2000;
+						- 2000;
 				// Synced at once, before any of the delayed steps run.
 				capability.syncPlayerVariables(entity);
 			});
@@ -84,7 +84,7 @@ public class FusionProcedure {
 			// Takes one matching item by item type right away, before any delay.
 			if (entity instanceof Player _plrHasItem) {
 				ItemStack _stkprov = new ItemStack(Items.f_42716_);
-				((Player) _plrHasItem).m_150109_().m_36022_((_p -> _stkprov.m_41720_() == _p.m_41720_()), 1, ((Player) _plrHasItem).f_36095_.m_39730_());
+				_plrHasItem.m_150109_().m_36022_((_p -> _stkprov.m_41720_() == _p.m_41720_()), 1, _plrHasItem.f_36095_.m_39730_());
 			}
 			// Timeline: effects at a delay of 10, then sounds, particles and the new chestplate 40
 			// later, 50 after the call.
@@ -177,7 +177,7 @@ public class FusionProcedure {
 					// inventory goes.
 					if (entity instanceof Player _plrHasItem) {
 						ItemStack _stkprov = new ItemStack(SacredGearsModItems.ASCALON.get());
-						((Player) _plrHasItem).m_150109_().m_36022_((_p -> _stkprov.m_41720_() == _p.m_41720_()), 1, ((Player) _plrHasItem).f_36095_.m_39730_());
+						_plrHasItem.m_150109_().m_36022_((_p -> _stkprov.m_41720_() == _p.m_41720_()), 1, _plrHasItem.f_36095_.m_39730_());
 					}
 					// The blade goes into the off hand first. The two tag writes right after read
 					// the off-hand stack again, so they land on the new blade, not on the
@@ -217,7 +217,7 @@ public class FusionProcedure {
 			// 3000.
 			entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MagicPower = entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables()).MagicPower
-						- (double) 9000;
+						- 9000;
 				capability.syncPlayerVariables(entity);
 			});
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("Ddraigbion", (true));
@@ -259,11 +259,11 @@ public class FusionProcedure {
 					// the chest entry at index 2 is overwritten either way.
 					if (entity instanceof Player _plrHasItem) {
 						ItemStack _stkprov = new ItemStack(SacredGearsModItems.LIGHT_WINGS_CHESTPLATE.get());
-						((Player) _plrHasItem).m_150109_().m_36022_((_p -> _stkprov.m_41720_() == _p.m_41720_()), 1, ((Player) _plrHasItem).f_36095_.m_39730_());
+						_plrHasItem.m_150109_().m_36022_((_p -> _stkprov.m_41720_() == _p.m_41720_()), 1, _plrHasItem.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _plrHasItem) {
 						ItemStack _stkprov = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get());
-						((Player) _plrHasItem).m_150109_().m_36022_((_p -> _stkprov.m_41720_() == _p.m_41720_()), 1, ((Player) _plrHasItem).f_36095_.m_39730_());
+						_plrHasItem.m_150109_().m_36022_((_p -> _stkprov.m_41720_() == _p.m_41720_()), 1, _plrHasItem.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 0, (false), (false)));
@@ -361,7 +361,7 @@ public class FusionProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("longinusfusion") == false) {
 			entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MagicPower = entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables()).MagicPower
-						- (double) 9000;
+						- 9000;
 				capability.syncPlayerVariables(entity);
 			});
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("longinusfusion", (true));
@@ -419,7 +419,7 @@ public class FusionProcedure {
 						SacredGearsMod.queueServerWork(100, () -> {
 							if (entity instanceof Player _plrHasItem) {
 								ItemStack _stkprov = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get());
-								((Player) _plrHasItem).m_150109_().m_36022_((_p -> _stkprov.m_41720_() == _p.m_41720_()), 1, ((Player) _plrHasItem).f_36095_.m_39730_());
+								_plrHasItem.m_150109_().m_36022_((_p -> _stkprov.m_41720_() == _p.m_41720_()), 1, _plrHasItem.f_36095_.m_39730_());
 							}
 							Entity _ent = entity;
 							if (_ent instanceof Player _player) {

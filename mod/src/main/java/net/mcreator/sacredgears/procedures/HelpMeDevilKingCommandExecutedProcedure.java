@@ -83,7 +83,7 @@ public class HelpMeDevilKingCommandExecutedProcedure {
 								_setstack.m_41764_(1);
 								_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 								if (_ent instanceof Player _player)
-									((Player) _player).m_150109_().m_6596_();
+									_player.m_150109_().m_6596_();
 							}
 						}
 						if (world instanceof ServerLevel _level)

@@ -21,7 +21,7 @@ public class Stage2BOOSTProcedure {
 		if (SacredGearsModVariables.WorldVariables.get(world).Cannon_Power_Scale) {
 			{
 				double _setval = ((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new SacredGearsModVariables.PlayerVariables())).PrevSTR * (double) 2);
+						.orElse(new SacredGearsModVariables.PlayerVariables())).PrevSTR * 2);
 				entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.STR = _setval;
 					capability.syncPlayerVariables(entity);
@@ -29,7 +29,7 @@ public class Stage2BOOSTProcedure {
 			}
 			{
 				double _setval = ((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new SacredGearsModVariables.PlayerVariables())).PrevDEX * (double) 2);
+						.orElse(new SacredGearsModVariables.PlayerVariables())).PrevDEX * 2);
 				entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.DEX = _setval;
 					capability.syncPlayerVariables(entity);
