@@ -438,12 +438,12 @@ public class Ability1OnKeyPressedProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123767_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 50, 3, 3, 3, 0);
 			SacredGearsMod.queueServerWork(10, () -> {
-				// 2147483647 is Integer.MAX_VALUE as an effect duration, so these effects do not
+				// With Integer.MAX_VALUE as their duration, these effects do not
 				// run out on their own during play.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 5, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 5, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2147483647, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, Integer.MAX_VALUE, 0, false, false));
 				SacredGearsMod.queueServerWork(200, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -469,7 +469,7 @@ public class Ability1OnKeyPressedProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2147483647, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 1, false, false));
 					SacredGearsMod.queueServerWork(200, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -493,7 +493,7 @@ public class Ability1OnKeyPressedProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2147483647, 2, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, Integer.MAX_VALUE, 2, false, false));
 						(entity instanceof LivingEntity _entGetArmor28 ? _entGetArmor28.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
 								.m_128379_((entity instanceof LivingEntity _entGetArmor29 ? _entGetArmor29.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 										.m_41720_() == SacredGearsModItems.RED_DRAGON_B_BREAKER_WINGS_CHESTPLATE.get() ? "BalanceBreak" : "OverBooster", false);

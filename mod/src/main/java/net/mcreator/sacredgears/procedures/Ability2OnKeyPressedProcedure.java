@@ -461,11 +461,11 @@ public class Ability2OnKeyPressedProcedure {
 							}
 							SacredGearsMod.queueServerWork(20, () -> {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 2147483647, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, Integer.MAX_VALUE, 0, false, false));
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 2147483647, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, Integer.MAX_VALUE, 0, false, false));
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.DEATH_AURA.get(), 2147483647, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.DEATH_AURA.get(), Integer.MAX_VALUE, 0, false, false));
 								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 									_player.m_5661_(Component.m_237113_("Souls Absorbed!"), (true));
 							});
@@ -603,7 +603,7 @@ public class Ability2OnKeyPressedProcedure {
 									_player.m_150109_().m_6596_();
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 4, false, false));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 4, false, false));
 							SacredGearsMod.queueServerWork(20, () -> {
 								{
 									// The flag is written after the swap because the tag is stored
@@ -746,7 +746,7 @@ public class Ability2OnKeyPressedProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2147483647, 9, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, Integer.MAX_VALUE, 9, false, false));
 			// Timeline from the press: chest swap at 40, eleven particle bursts every 20 from 60
 			// to 260, the unending effect at 260, and LONGINUS_SMASHER_FIRE given at 280. Each
 			// step is queued by the one before it, so changing one delay shifts every later step.
@@ -791,7 +791,7 @@ public class Ability2OnKeyPressedProcedure {
 															if (world instanceof ServerLevel _level)
 																_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 200, 3, 5, 3, 1);
 															if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-																_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 2147483647, 0, false, false));
+																_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, Integer.MAX_VALUE, 0, false, false));
 															SacredGearsMod.queueServerWork(20, () -> {
 																if (((Entity) entity) instanceof Player _player) {
 																	ItemStack _setstack = new ItemStack(SacredGearsModItems.LONGINUS_SMASHER_FIRE.get()).m_41777_();

@@ -867,28 +867,28 @@ public class DetransformOnKeyPressedProcedure {
                         } else if (entity instanceof LivingEntity _entity) {
                             _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_HELMET.get()));
                         }
-                        // 2147483647 is Integer.MAX_VALUE ticks, about 1242 days or 3.4 years at
+                        // Integer.MAX_VALUE ticks is about 1242 days or 3.4 years at
                         // 20 ticks a second, which makes these effects last indefinitely in
                         // practice. Amplifier 4 is level V, 3 is level IV and 2 is level III.
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2147483647, 0, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, Integer.MAX_VALUE, 0, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 4, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 4, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 4, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 4, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 3, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 3, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, 2, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 2, false, false));
                         // This one lasts 20 ticks, one second, at amplifier 50, which is level 51.
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 50, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2147483647, 0, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 0, false, false));
                         // The final effect is added 10 after the others.
                         SacredGearsMod.queueServerWork(10, () -> {
                             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 2147483647, 0, false, false));
+                                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, Integer.MAX_VALUE, 0, false, false));
                             // ModeChange keeps its earlier value until the end of the 32-step
                             // chain. The Cardinal block writes this key to the chest item's tag
                             // instead of to entity data.
@@ -975,22 +975,22 @@ public class DetransformOnKeyPressedProcedure {
                             _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_HELMET.get()));
                         }
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2147483647, 0, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, Integer.MAX_VALUE, 0, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 4, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 4, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 4, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 4, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 3, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 3, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, 2, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 2, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 50, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2147483647, 0, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 0, false, false));
                         SacredGearsMod.queueServerWork(10, () -> {
                             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 2147483647, 0, false, false));
+                                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, Integer.MAX_VALUE, 0, false, false));
                             entity.getPersistentData().m_128379_("ModeChange", false);
                         });
                     });
@@ -1074,22 +1074,22 @@ public class DetransformOnKeyPressedProcedure {
                             _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_HELMET.get()));
                         }
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2147483647, 0, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, Integer.MAX_VALUE, 0, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 4, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 4, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 4, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 4, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 3, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 3, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, 2, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 2, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 50, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2147483647, 0, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 0, false, false));
                         SacredGearsMod.queueServerWork(10, () -> {
                             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 2147483647, 0, false, false));
+                                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, Integer.MAX_VALUE, 0, false, false));
                             entity.getPersistentData().m_128379_("ModeChange", false);
                         });
                     });
@@ -1611,19 +1611,19 @@ public class DetransformOnKeyPressedProcedure {
                             _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_HELMET.get()));
                         }
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2147483647, 0, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, Integer.MAX_VALUE, 0, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 4, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 4, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 4, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 4, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 3, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 3, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, 2, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 2, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 50, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2147483647, 0, false, false));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 0, false, false));
                         // POWER_DRAIN and CRIMSON_AURA are handed to m_21195_ only in this block.
                         if (entity instanceof LivingEntity _entity)
                             _entity.m_21195_(SacredGearsModMobEffects.POWER_DRAIN.get());
@@ -1634,7 +1634,7 @@ public class DetransformOnKeyPressedProcedure {
                             // slot at step 32, normally the Balance Breaker chestplate set at step
                             // 20. If that slot changed in between, the new stack gets the tag.
                             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 2147483647, 0, false, false));
+                                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, Integer.MAX_VALUE, 0, false, false));
                             (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
                                     .m_128379_("ModeChange", false);
                         });

@@ -33,10 +33,10 @@ public class HoeButtonProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// 2147483647 is Integer.MAX_VALUE, so the effect is in practice permanent. Non-player
+			// Integer.MAX_VALUE ticks make the effect permanent in practice. Non-player
 			// living entities skip the trade but still get it.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.MIMICEFFECT.get(), 2147483647, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.MIMICEFFECT.get(), Integer.MAX_VALUE, 0, false, false));
 		}
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.EX_DURANDAL.get()
 				&& entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SacredGearsModMobEffects.WORTHY.get())) {
@@ -50,7 +50,7 @@ public class HoeButtonProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.EX_POWER.get(), 2147483647, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.EX_POWER.get(), Integer.MAX_VALUE, 0, false, false));
 		}
 	}
 }

@@ -202,32 +202,32 @@ public class JuggernautOverDriveProcedureProcedure {
 													} else if (_ent instanceof LivingEntity _entity)
 														_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SacredGearsModItems.EMPIREO_JUGGERNAUT_OVERDRIVE_HELMET.get()));
 												}
-												// A duration of 2147483647 is Integer.MAX_VALUE, so
+												// A duration of Integer.MAX_VALUE means
 												// these effects last until something removes them.
 												// Amplifier 9 is level 10, 4 is level 5 and 0 is
 												// level 1.
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 9, false, false));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 9, false, false));
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 9, false, false));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 9, false, false));
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 2147483647, 0, false, false));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, Integer.MAX_VALUE, 0, false, false));
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 4, false, false));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 4, false, false));
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, 4, false, false));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 4, false, false));
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2147483647, 0, false, false));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, Integer.MAX_VALUE, 0, false, false));
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2147483647, 0, false, false));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, Integer.MAX_VALUE, 0, false, false));
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2147483647, 2, false, false));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, Integer.MAX_VALUE, 2, false, false));
 												// This is the only short one: 60 ticks (3 s) at
 												// amplifier 50.
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 50, false, false));
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.POWER_DRAIN.get(), 2147483647, 0, false, false));
+													_entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.POWER_DRAIN.get(), Integer.MAX_VALUE, 0, false, false));
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(
