@@ -25,7 +25,7 @@ public class FullyConnectCommandExecutedProcedure {
 			return;
 		// The off-hand item decides this. The level gate is 20 and compares a field that
 		// non-players read as 0, so they always fail both checks.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_))
+		if (((entity instanceof LivingEntity _entHeld ? _entHeld.m_21206_() : ItemStack.f_41583_))
 				.m_41720_() == SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get()
 				&& ((entity instanceof Player _plrLvl18 ? _plrLvl18.f_36078_ : 0) < 20)) {
 			if (entity instanceof Player _player) {
@@ -34,7 +34,7 @@ public class FullyConnectCommandExecutedProcedure {
 				}
 			}
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_))
+		if (((entity instanceof LivingEntity _entHeld ? _entHeld.m_21206_() : ItemStack.f_41583_))
 				.m_41720_() == SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get()
 				&& ((entity instanceof Player _plrLvl47 ? _plrLvl47.f_36078_ : 0) >= 20)) {
 			// The first sound plays at once. The second one follows 20 ticks later inside the

@@ -18,7 +18,7 @@ public class ExDurandalLivingEntityIsHitWithItemProcedure {
 			return;
 		// Needs f_36078_ of at least 15. Non-players read 0 and never qualify. All five effects
 		// last 100 ticks (5 seconds) at amplifier 0.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.EX_DURANDAL.get()
+		if ((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.EX_DURANDAL.get()
 				&& ((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SacredGearsModVariables.PlayerVariables())).Worthy == 1
 						? true
 						: false)

@@ -159,11 +159,11 @@ public class BalaceBreakCommandExecutedProcedure {
 		}
 		// Either BOOSTED_GEAR item, read through m_21206_, qualifies. The flag is checked on that
 		// same stack.
-		if (((entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21206_() : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _entHeld5 ? _entHeld5.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get()
-				|| (entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_21206_() : ItemStack.f_41583_)
+				|| (entity instanceof LivingEntity _entHeld6 ? _entHeld6.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == SacredGearsModItems.BOOSTED_GEAR_TRANSFER.get())
-				&& (!(entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_21206_() : ItemStack.f_41583_).m_41784_()
+				&& (!(entity instanceof LivingEntity _entHeld7 ? _entHeld7.m_21206_() : ItemStack.f_41583_).m_41784_()
 						.m_128471_("BalanceBreak")
 						&& entity
 								.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -173,11 +173,11 @@ public class BalaceBreakCommandExecutedProcedure {
 		}
 		// Costs 1000 against an 8000 threshold, so at least 7000 remains. Particles, the flag and
 		// the sound happen at once; the armor swap waits 50 steps.
-		if (((entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_21206_() : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _entHeld8 ? _entHeld8.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get()
-				|| (entity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.m_21206_() : ItemStack.f_41583_)
+				|| (entity instanceof LivingEntity _entHeld9 ? _entHeld9.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == SacredGearsModItems.BOOSTED_GEAR_TRANSFER.get())
-				&& (!(entity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.m_21206_() : ItemStack.f_41583_).m_41784_()
+				&& (!(entity instanceof LivingEntity _entHeld10 ? _entHeld10.m_21206_() : ItemStack.f_41583_).m_41784_()
 						.m_128471_("BalanceBreak")
 						&& entity
 								.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -189,7 +189,7 @@ public class BalaceBreakCommandExecutedProcedure {
 			});
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 200, 3, 3, 3, 1);
-			(entity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.m_21206_() : ItemStack.f_41583_).m_41784_()
+			(entity instanceof LivingEntity _entHeld11 ? _entHeld11.m_21206_() : ItemStack.f_41583_).m_41784_()
 					.m_128379_("BalanceBreak", true);
 			{
 				Level _level = world instanceof Level ? (Level) world : null;
@@ -282,32 +282,32 @@ public class BalaceBreakCommandExecutedProcedure {
 			});
 		}
 		// A player head in the off hand lowers the cost from 10000 to 8000
-		if ((entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entHeld12 ? _entHeld12.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == SacredGearsModItems.SOUL_SCYTHE.get()
-				&& ((!(entity instanceof LivingEntity _entGetArmor13 ? _entGetArmor13.m_21205_() : ItemStack.f_41583_).m_41784_()
+				&& ((!(entity instanceof LivingEntity _entHeld13 ? _entHeld13.m_21205_() : ItemStack.f_41583_).m_41784_()
 						.m_128471_("BalanceBreak")
 						&& entity
 								.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SacredGearsModVariables.PlayerVariables()).MagicPower < 8000)
-						&& (entity instanceof LivingEntity _entGetArmor14 ? _entGetArmor14.m_21206_() : ItemStack.f_41583_)
+						&& (entity instanceof LivingEntity _entHeld14 ? _entHeld14.m_21206_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50070_.m_5456_())
-				|| ((entity instanceof LivingEntity _entGetArmor15 ? _entGetArmor15.m_21205_() : ItemStack.f_41583_)
+				|| ((entity instanceof LivingEntity _entHeld15 ? _entHeld15.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == SacredGearsModItems.SOUL_SCYTHE.get()
 						&& entity
 								.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SacredGearsModVariables.PlayerVariables()).MagicPower < 10000
-						&& (entity instanceof LivingEntity _entGetArmor37 ? _entGetArmor37.m_21206_() : ItemStack.f_41583_)
+						&& (entity instanceof LivingEntity _entHeld37 ? _entHeld37.m_21206_() : ItemStack.f_41583_)
 								.m_41720_() != Blocks.f_50070_.m_5456_()
-						&& !(entity instanceof LivingEntity _entGetArmor16 ? _entGetArmor16.m_21205_() : ItemStack.f_41583_).m_41784_()
+						&& !(entity instanceof LivingEntity _entHeld16 ? _entHeld16.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128471_("BalanceBreak"))) {
 			// Picks the message by what is held through m_21206_. With the Blocks.f_50070_ item
 			// there, the 8000 figure is shown; otherwise 10000 is shown.
-			if ((entity instanceof LivingEntity _entGetArmor17 ? _entGetArmor17.m_21206_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _entHeld17 ? _entHeld17.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50070_.m_5456_()) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("-Need 8000 Magic Power- "), true);
 			}
-			if ((entity instanceof LivingEntity _entGetArmor18 ? _entGetArmor18.m_21206_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _entHeld18 ? _entHeld18.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() != Blocks.f_50070_.m_5456_()) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("-Need 10000 Magic Power- "), true);
@@ -316,23 +316,23 @@ public class BalaceBreakCommandExecutedProcedure {
 		// The first half needs the Blocks.f_50070_ item and 8000; the second half needs no extra
 		// item and 10000. The flag is read from the main-hand scythe stack. That stack is never
 		// replaced here, so the flag stays on it after activation.
-		if ((entity instanceof LivingEntity _entGetArmor19 ? _entGetArmor19.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entHeld19 ? _entHeld19.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == SacredGearsModItems.SOUL_SCYTHE.get()
-				&& ((!(entity instanceof LivingEntity _entGetArmor20 ? _entGetArmor20.m_21205_() : ItemStack.f_41583_).m_41784_()
+				&& ((!(entity instanceof LivingEntity _entHeld20 ? _entHeld20.m_21205_() : ItemStack.f_41583_).m_41784_()
 						.m_128471_("BalanceBreak")
 						&& entity
 								.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SacredGearsModVariables.PlayerVariables()).MagicPower >= 8000)
-						&& (entity instanceof LivingEntity _entGetArmor21 ? _entGetArmor21.m_21206_() : ItemStack.f_41583_)
+						&& (entity instanceof LivingEntity _entHeld21 ? _entHeld21.m_21206_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50070_.m_5456_())
-				|| ((entity instanceof LivingEntity _entGetArmor22 ? _entGetArmor22.m_21205_() : ItemStack.f_41583_)
+				|| ((entity instanceof LivingEntity _entHeld22 ? _entHeld22.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == SacredGearsModItems.SOUL_SCYTHE.get()
 						&& entity
 								.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SacredGearsModVariables.PlayerVariables()).MagicPower >= 10000
-						&& !(entity instanceof LivingEntity _entGetArmor23 ? _entGetArmor23.m_21205_() : ItemStack.f_41583_).m_41784_()
+						&& !(entity instanceof LivingEntity _entHeld23 ? _entHeld23.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128471_("BalanceBreak"))) {
-			if ((entity instanceof LivingEntity _entGetArmor24 ? _entGetArmor24.m_21206_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _entHeld24 ? _entHeld24.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50070_.m_5456_()) {
 				// One Blocks.f_50070_ item is consumed only on the path where it was held. The
 				// predicate matches by item type, so any stack of that block in the inventory can
@@ -353,7 +353,7 @@ public class BalaceBreakCommandExecutedProcedure {
 				_entity.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.DEATH_AURA.get(), 160, 0, false, false));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_235902_, x, y, z, 50, 3, 3, 3, 1);
-			(entity instanceof LivingEntity _entGetArmor25 ? _entGetArmor25.m_21205_() : ItemStack.f_41583_).m_41784_()
+			(entity instanceof LivingEntity _entHeld25 ? _entHeld25.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128379_("BalanceBreak", true);
 			{
 				Level _level = world instanceof Level ? (Level) world : null;
@@ -440,9 +440,9 @@ public class BalaceBreakCommandExecutedProcedure {
 				});
 			});
 		}
-		if ((entity instanceof LivingEntity _entGetArmor26 ? _entGetArmor26.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entHeld26 ? _entHeld26.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == SacredGearsModItems.DOWN_FALL_DRAGON_SPEAR.get()
-				&& (!(entity instanceof LivingEntity _entGetArmor27 ? _entGetArmor27.m_21205_() : ItemStack.f_41583_).m_41784_()
+				&& (!(entity instanceof LivingEntity _entHeld27 ? _entHeld27.m_21205_() : ItemStack.f_41583_).m_41784_()
 						.m_128471_("BalanceBreak")
 						&& entity
 								.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -452,9 +452,9 @@ public class BalaceBreakCommandExecutedProcedure {
 		}
 		// Costs 1000 against a 3000 threshold, so at least 2000 remains. The flag goes on the
 		// main-hand spear stack, which is removed at step 40.
-		if ((entity instanceof LivingEntity _entGetArmor28 ? _entGetArmor28.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entHeld28 ? _entHeld28.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == SacredGearsModItems.DOWN_FALL_DRAGON_SPEAR.get()
-				&& (!(entity instanceof LivingEntity _entGetArmor29 ? _entGetArmor29.m_21205_() : ItemStack.f_41583_).m_41784_()
+				&& (!(entity instanceof LivingEntity _entHeld29 ? _entHeld29.m_21205_() : ItemStack.f_41583_).m_41784_()
 						.m_128471_("BalanceBreak")
 						&& entity
 								.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -464,7 +464,7 @@ public class BalaceBreakCommandExecutedProcedure {
 				capability.MagicPower = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-			(entity instanceof LivingEntity _entGetArmor30 ? _entGetArmor30.m_21205_() : ItemStack.f_41583_).m_41784_()
+			(entity instanceof LivingEntity _entHeld30 ? _entHeld30.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128379_("BalanceBreak", true);
 			{
 				Level _level = world instanceof Level ? (Level) world : null;
@@ -554,7 +554,7 @@ public class BalaceBreakCommandExecutedProcedure {
 		// strict: exactly 1000 is refused, so after the 1000 charge more than 0 remains. This form
 		// uses no "BalanceBreak" flag. It is gated only by the absence of the COOLDOWN effect,
 		// which this method never applies, so nothing here prevents an immediate repeat.
-		if ((entity instanceof LivingEntity _entGetArmor31 ? _entGetArmor31.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entHeld31 ? _entHeld31.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == SacredGearsModItems.HOLY_ERASER.get()
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SacredGearsModItems.AWAKEN_SWORD_BIRTH.get())) : false)
 				&& (entity

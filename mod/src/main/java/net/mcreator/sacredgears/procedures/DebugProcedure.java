@@ -23,7 +23,7 @@ public class DebugProcedure {
 		// A non-living entity is checked against the empty stack, so only a LivingEntity can
 		// match. DemonForm is cleared below but is not one of the triggers, so a scythe whose only
 		// set flag is DemonForm is left as it is.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SOUL_SCYTHE.get()
+		if ((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SOUL_SCYTHE.get()
 				&& ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("LifeSteal")
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("SoulSpeed")
 						|| EnchantmentHelper.m_44843_((Enchantment) SacredGearsModEnchantments.LIFE_STEAL.get(),
@@ -55,7 +55,7 @@ public class DebugProcedure {
 		}
 		// This check is independent of the scythe block. Both can never match on the same call,
 		// because the held item is compared against two different items.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SERAPH_SWORD.get()
+		if ((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SERAPH_SWORD.get()
 				&& (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("DemonForm")) {
 			(entity instanceof LivingEntity _entUseItem ? _entUseItem.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("DemonForm", false);
 		}

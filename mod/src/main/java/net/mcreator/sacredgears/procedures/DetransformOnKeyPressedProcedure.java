@@ -1109,7 +1109,7 @@ public class DetransformOnKeyPressedProcedure {
                 || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42713_)
                 && ((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new SacredGearsModVariables.PlayerVariables())).Worthy == 1
-                        && (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(SacredGearsModMobEffects.MIMICEFFECT.get())))) {
+                        && (entity instanceof LivingEntity _entEffects && _entEffects.m_21023_(SacredGearsModMobEffects.MIMICEFFECT.get())))) {
             // One item is taken from the stack actually held in the main hand. Matching items
             // elsewhere in the inventory are kept.
             if (entity instanceof Player _player) {
@@ -1169,7 +1169,7 @@ public class DetransformOnKeyPressedProcedure {
                 || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42713_)
                 && ((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new SacredGearsModVariables.PlayerVariables())).Worthy == 1
-                        && (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(SacredGearsModMobEffects.EX_POWER.get())))) {
+                        && (entity instanceof LivingEntity _entEffects && _entEffects.m_21023_(SacredGearsModMobEffects.EX_POWER.get())))) {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42391_);
                 _player.m_150109_().m_36022_(

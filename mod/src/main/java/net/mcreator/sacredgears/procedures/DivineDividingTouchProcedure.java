@@ -79,8 +79,8 @@ public class DivineDividingTouchProcedure {
 								>= 50
 								&& sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()))) {
 			((Player) sourceentity).m_5661_(Component.m_237113_(
-					"You're On Cooldown For " + (sourceentity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(SacredGearsModMobEffects.COOLDOWN.get())
-							? _entGetArmor.m_21124_(SacredGearsModMobEffects.COOLDOWN.get()).m_19557_()
+					"You're On Cooldown For " + (sourceentity instanceof LivingEntity _entEffects && _entEffects.m_21023_(SacredGearsModMobEffects.COOLDOWN.get())
+							? _entEffects.m_21124_(SacredGearsModMobEffects.COOLDOWN.get()).m_19557_()
 							: 0)),
 					(true));
 		}
@@ -152,8 +152,8 @@ public class DivineDividingTouchProcedure {
 								>= 100
 								&& sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()))) {
 			((Player) sourceentity).m_5661_(Component.m_237113_(
-					"You're On Cooldown For " + (sourceentity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(SacredGearsModMobEffects.COOLDOWN.get())
-							? _entGetArmor.m_21124_(SacredGearsModMobEffects.COOLDOWN.get()).m_19557_()
+					"You're On Cooldown For " + (sourceentity instanceof LivingEntity _entEffects && _entEffects.m_21023_(SacredGearsModMobEffects.COOLDOWN.get())
+							? _entEffects.m_21124_(SacredGearsModMobEffects.COOLDOWN.get()).m_19557_()
 							: 0)),
 					(true));
 		}
@@ -230,8 +230,8 @@ public class DivineDividingTouchProcedure {
 						>= 100
 						&& sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())) {
 			((Player) sourceentity).m_5661_(Component.m_237113_(
-					"You're On Cooldown For " + (sourceentity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(SacredGearsModMobEffects.COOLDOWN.get())
-							? _entGetArmor.m_21124_(SacredGearsModMobEffects.COOLDOWN.get()).m_19557_()
+					"You're On Cooldown For " + (sourceentity instanceof LivingEntity _entEffects && _entEffects.m_21023_(SacredGearsModMobEffects.COOLDOWN.get())
+							? _entEffects.m_21124_(SacredGearsModMobEffects.COOLDOWN.get()).m_19557_()
 							: 0)),
 					(true));
 		}

@@ -23,9 +23,9 @@ public class ExcaliburDestructionRightclickedOnBlockProcedure {
 		// A "-You Are Not Worthy-" message needs the EXCALIBUR_DESTRUCTION item held, no WORTHY
 		// effect and the held stack's "Destruction" flag unset. It is sent server-side only, so it
 		// is not shown twice.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.EXCALIBUR_DESTRUCTION.get()
+		if (((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.EXCALIBUR_DESTRUCTION.get()
 				&& !(entity instanceof LivingEntity _livEnt86 && _livEnt86.m_21023_(SacredGearsModMobEffects.WORTHY.get()))) {
-			if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
+			if (!((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128471_("Destruction")) && entity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_()) {
 					_player.m_5661_(Component.m_237113_("-You Are Not Worthy-"), (true));
@@ -34,7 +34,7 @@ public class ExcaliburDestructionRightclickedOnBlockProcedure {
 		}
 		// Both sides can run this. Every side effect below is limited to one side, so the sound
 		// plays once and the explosion happens once.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.EXCALIBUR_DESTRUCTION.get()
+		if (((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.EXCALIBUR_DESTRUCTION.get()
 				&& (entity instanceof LivingEntity _livEnt128 && _livEnt128.m_21023_(SacredGearsModMobEffects.WORTHY.get()))
 				&& !(entity instanceof LivingEntity _livEnt132 && _livEnt132.m_21023_(SacredGearsModMobEffects.DESTRUCTION_COOLDOWN.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -16,7 +16,7 @@ public class ExcaliburRapidlyItemInHandTickProcedure {
 			return;
 		// This runs every tick while the item is held. The level below 20 message repeats each
 		// tick. Non-players count as level 0, so they never get a tier.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.EXCALIBUR_RAPIDLY
+		if (((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.EXCALIBUR_RAPIDLY
 				.get() && (entity instanceof LivingEntity _livEnt40 && _livEnt40.m_21023_(SacredGearsModMobEffects.WORTHY.get())
 						&& ((entity instanceof Player _plrLvl0 ? _plrLvl0.f_36078_ : 0) < 20)
 						&& entity instanceof Player _player)) {
@@ -24,7 +24,7 @@ public class ExcaliburRapidlyItemInHandTickProcedure {
 				_player.m_5661_(Component.m_237113_("-Need Level 20-"), (false));
 			}
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.EXCALIBUR_RAPIDLY
+		if (((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.EXCALIBUR_RAPIDLY
 				.get() && (entity instanceof LivingEntity _livEnt88 && _livEnt88.m_21023_(SacredGearsModMobEffects.WORTHY.get())
 						&& (entity instanceof Player _plrLvl1 ? _plrLvl1.f_36078_ : 0) >= 20 && ((entity instanceof Player _plrLvl2 ? _plrLvl2.f_36078_ : 0) < 25)
 						&& entity instanceof LivingEntity _entity)) {
@@ -33,7 +33,7 @@ public class ExcaliburRapidlyItemInHandTickProcedure {
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.EXCALIBUR_RAPIDLY
+		if (((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.EXCALIBUR_RAPIDLY
 				.get() && (entity instanceof LivingEntity _livEnt144 && _livEnt144.m_21023_(SacredGearsModMobEffects.WORTHY.get())
 						&& (entity instanceof Player _plrLvl3 ? _plrLvl3.f_36078_ : 0) >= 25 && ((entity instanceof Player _plrLvl4 ? _plrLvl4.f_36078_ : 0) < 30)
 						&& entity instanceof LivingEntity _entity)) {
@@ -41,7 +41,7 @@ public class ExcaliburRapidlyItemInHandTickProcedure {
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 4));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.EXCALIBUR_RAPIDLY.get()
+		if (((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.EXCALIBUR_RAPIDLY.get()
 				&& (entity instanceof LivingEntity _livEnt200 && _livEnt200.m_21023_(SacredGearsModMobEffects.WORTHY.get())
 						&& ((entity instanceof Player _plrLvl5 ? _plrLvl5.f_36078_ : 0) >= 30) && entity instanceof LivingEntity _entity)) {
 			// Level 30 and above gives amplifier 9. The ranges do not overlap, so only one tier

@@ -13,7 +13,7 @@ public class ExcaliburRulerRightclickedProcedure {
 		if (entity == null)
 			return;
 		// The item must be held and WORTHY active.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.EXCALIBUR_RULER.get()
+		if (((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.EXCALIBUR_RULER.get()
 				&& (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(SacredGearsModMobEffects.WORTHY.get()))) {
 			// The tame check and the tamer are both the entity passed in. No other target is
 			// involved.

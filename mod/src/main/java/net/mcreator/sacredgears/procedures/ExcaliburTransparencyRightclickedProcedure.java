@@ -18,7 +18,7 @@ public class ExcaliburTransparencyRightclickedProcedure {
 			return;
 		// Holding the item without WORTHY shows the message. So does holding it while the f_19609_
 		// effect is already active, even if WORTHY is present.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.EXCALIBUR_TRANSPARENCY.get()
+		if (((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.EXCALIBUR_TRANSPARENCY.get()
 				&& (!(entity instanceof LivingEntity _livEnt69 && _livEnt69.m_21023_(SacredGearsModMobEffects.WORTHY.get())
 						|| entity instanceof LivingEntity _livEnt70 && _livEnt70.m_21023_(MobEffects.f_19609_)))) {
 			if (entity instanceof Player _player) {
@@ -27,7 +27,7 @@ public class ExcaliburTransparencyRightclickedProcedure {
 				}
 			}
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.EXCALIBUR_TRANSPARENCY.get()
+		if (((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.EXCALIBUR_TRANSPARENCY.get()
 				&& (entity instanceof LivingEntity _livEnt99 && _livEnt99.m_21023_(SacredGearsModMobEffects.WORTHY.get())
 						&& !(entity instanceof LivingEntity _livEnt100 && _livEnt100.m_21023_(MobEffects.f_19609_)))) {
 			// The state is read now but acted on after 10 ticks. Two clicks within that window
@@ -37,7 +37,7 @@ public class ExcaliburTransparencyRightclickedProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 1200, 0, (false), (false)));
 			});
 		} else {
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.EXCALIBUR_TRANSPARENCY.get()
+			if (((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.EXCALIBUR_TRANSPARENCY.get()
 					&& ((entity instanceof LivingEntity _livEnt229 && _livEnt229.m_21023_(SacredGearsModMobEffects.WORTHY.get()))
 							&& (entity instanceof LivingEntity _livEnt230 && _livEnt230.m_21023_(MobEffects.f_19609_)))) {
 				// A second click while the effect is active removes it, also after 10 ticks. The

@@ -56,7 +56,7 @@ public class SoulScytheRightclickedProcedure {
 		if (entity == null)
 			return;
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_CHESTPLATE.get())
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+				&& ((entity instanceof LivingEntity _entHeld ? _entHeld.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == SacredGearsModItems.SOUL_SCYTHE.get())
 				&& !entity.m_6144_())) {
 			// The swap is delayed by 10 ticks so that the next block, which tests for the wings
@@ -90,7 +90,7 @@ public class SoulScytheRightclickedProcedure {
 			});
 		}
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SOUL_DRAGON_WINGS_CHESTPLATE.get())
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+				&& ((entity instanceof LivingEntity _entHeld ? _entHeld.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == SacredGearsModItems.SOUL_SCYTHE.get())
 				&& !entity.m_6144_())) {
 			// This is the reverse of the swap above, with the same 10-tick delay. The balance
@@ -122,11 +122,11 @@ public class SoulScytheRightclickedProcedure {
 				.m_41720_() == SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_CHESTPLATE.get())
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == SacredGearsModItems.SOUL_DRAGON_WINGS_CHESTPLATE.get()))
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				&& ((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == SacredGearsModItems.SOUL_SCYTHE.get())
-				&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("SoulShot")
+				&& !(entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("SoulShot")
 				&& !entity.m_6144_())) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("SoulShot", true);
+			(entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("SoulShot", true);
 			// Amplifier 9 is level 10, and it lasts 60 ticks (3 s).
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 9, (false), (false)));
@@ -155,7 +155,7 @@ public class SoulScytheRightclickedProcedure {
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
-			ItemStack _soulShotStack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _soulShotStack = (entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_);
 			SacredGearsMod.queueServerWork(200, () -> {
 				if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
 					_player.m_5661_(Component.m_237113_("Soul Shot Ready!"), true);
@@ -164,7 +164,7 @@ public class SoulScytheRightclickedProcedure {
 		}
 		// Not sneaking and below 250. Because of the ifs, the message is only sent for a
 		// server-side player. The true flag puts it on the action bar.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == SacredGearsModItems.SOUL_SCYTHE.get())
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SacredGearsModMobEffects.COOLDOWN.get()) : false)
 				&& ((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -174,7 +174,7 @@ public class SoulScytheRightclickedProcedure {
 			_player.m_5661_(Component.m_237113_("-Need 250 Magic Power-"), true);
 		// Costs 500 and needs at least 500, e.g. 740 becomes 240. Sneaking must be off and neither
 		// dragon chestplate worn.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == SacredGearsModItems.SOUL_SCYTHE.get())
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SacredGearsModMobEffects.COOLDOWN.get()) : false)
 				&& ((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -197,7 +197,7 @@ public class SoulScytheRightclickedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("LifeSteal", true);
+			(entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("LifeSteal", true);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -207,14 +207,14 @@ public class SoulScytheRightclickedProcedure {
 							false);
 				}
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(SacredGearsModEnchantments.LIFE_STEAL.get(), 2);
+			(entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_).m_41663_(SacredGearsModEnchantments.LIFE_STEAL.get(), 2);
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 1, (false), (false)));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.COOLDOWN.get(), 300, 0, (false), (false)));
 			// The enchantment is taken off after 100 ticks and "Abilities Ready!" shows 200 ticks
 			// later. The total of 300 ticks matches the COOLDOWN length given above.
-			ItemStack _lifeStealStack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _lifeStealStack = (entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_);
 			SacredGearsMod.queueServerWork(100, () -> {
 				// The stack that was enchanted is used, whatever is held when this runs.
 				Map<Enchantment, Integer> enchantments = EnchantmentHelper
@@ -232,7 +232,7 @@ public class SoulScytheRightclickedProcedure {
 			});
 		}
 		// The sneaking form of the "Need 250" message for the ability below.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == SacredGearsModItems.SOUL_SCYTHE.get())
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SacredGearsModMobEffects.COOLDOWN.get()) : false)
 				&& ((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -242,7 +242,7 @@ public class SoulScytheRightclickedProcedure {
 			_player.m_5661_(Component.m_237113_("-Need 250 Magic Power-"), true);
 		// Strictly more than 250 is needed. At exactly 250, neither this nor the "Need 250"
 		// message fires. Costs 250, e.g. 400 becomes 150.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == SacredGearsModItems.SOUL_SCYTHE.get())
 				&& ((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SacredGearsModVariables.PlayerVariables())).MagicPower > 250
@@ -260,7 +260,7 @@ public class SoulScytheRightclickedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("SoulSpeed", true);
+			(entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("SoulSpeed", true);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -282,13 +282,13 @@ public class SoulScytheRightclickedProcedure {
 			// 50 particles spread up to 3 blocks on each axis around x, y, z.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 50, 3, 3, 3, 1);
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44960_, 2);
+			(entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44960_, 2);
 			SacredGearsMod.queueServerWork(100, () -> {
 				Map<Enchantment, Integer> enchantments = EnchantmentHelper
-						.m_44831_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_));
+						.m_44831_((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_));
 				if (enchantments.containsKey(Enchantments.f_44960_)) {
 					enchantments.remove(Enchantments.f_44960_);
-					EnchantmentHelper.m_44865_(enchantments, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_));
+					EnchantmentHelper.m_44865_(enchantments, (entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_));
 				}
 				SacredGearsMod.queueServerWork(200, () -> {
 					if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
@@ -303,12 +303,12 @@ public class SoulScytheRightclickedProcedure {
 				.m_41720_() == SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_CHESTPLATE.get())
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == SacredGearsModItems.SOUL_DRAGON_WINGS_CHESTPLATE.get()))
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				&& ((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == SacredGearsModItems.SOUL_SCYTHE.get())
-				&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("SuperSoulShot"))
+				&& !(entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("SuperSoulShot"))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19592_) : false)
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19619_) : false)) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("SuperSoulShot", true);
+			(entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("SuperSoulShot", true);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19592_);
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
@@ -339,22 +339,22 @@ public class SoulScytheRightclickedProcedure {
 					_entity.m_21195_(MobEffects.f_19619_);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(SacredGearsModMobEffects.DEATH_AURA.get());
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("SuperSoulShot", false);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("SoulShot", false);
+				(entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("SuperSoulShot", false);
+				(entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("SoulShot", false);
 			});
 		}
 		// Life Steal via the dragon helmet needs more than 100, costs 100 (e.g. 180 becomes 80)
 		// and needs sneaking. It is gated by the LifeSteal and SoulSpeed tag flags, not by
 		// COOLDOWN.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == SacredGearsModItems.SOUL_SCYTHE.get())
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_HELMET.get())
-				&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("LifeSteal")
+				&& !(entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("LifeSteal")
 				&& ((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SacredGearsModVariables.PlayerVariables())).MagicPower > 100
 						&& entity.m_6144_())
-				&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("SoulSpeed")) {
+				&& !(entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("SoulSpeed")) {
 			{
 				double _setval = (entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SacredGearsModVariables.PlayerVariables())).MagicPower - 100;
@@ -363,7 +363,7 @@ public class SoulScytheRightclickedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("LifeSteal", true);
+			(entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("LifeSteal", true);
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.COOLDOWN.get(), 300, 0, (false), (false)));
 			if (world instanceof Level _level) {
@@ -375,13 +375,13 @@ public class SoulScytheRightclickedProcedure {
 							false);
 				}
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(SacredGearsModEnchantments.LIFE_STEAL.get(), 5);
+			(entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_).m_41663_(SacredGearsModEnchantments.LIFE_STEAL.get(), 5);
 			SacredGearsMod.queueServerWork(100, () -> {
 				Map<Enchantment, Integer> enchantments = EnchantmentHelper
-						.m_44831_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_));
+						.m_44831_((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_));
 				if (enchantments.containsKey(SacredGearsModEnchantments.LIFE_STEAL.get())) {
 					enchantments.remove(SacredGearsModEnchantments.LIFE_STEAL.get());
-					EnchantmentHelper.m_44865_(enchantments, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_));
+					EnchantmentHelper.m_44865_(enchantments, (entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_));
 				}
 				SacredGearsMod.queueServerWork(200, () -> {
 					if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
@@ -389,7 +389,7 @@ public class SoulScytheRightclickedProcedure {
 				});
 			});
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _entHeld ? _entHeld.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == SacredGearsModItems.SOUL_SCYTHE.get())
 				&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_HELMET.get())
@@ -402,7 +402,7 @@ public class SoulScytheRightclickedProcedure {
 		// Shadows needs at least 5000 MagicPower but costs 2000, e.g. 5300 becomes 3300. There is
 		// no COOLDOWN check here. Only the Shadows flag gates a repeat, and it is set 30 ticks
 		// later (10 + 20).
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _entHeld ? _entHeld.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == SacredGearsModItems.SOUL_SCYTHE.get())
 				&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_HELMET.get())
@@ -464,7 +464,7 @@ public class SoulScytheRightclickedProcedure {
 			});
 		}
 		// Chrono Scythe form of the "Need 250" message, for sneaking in the main hand.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == SacredGearsModItems.CHRONO_SCYTHE.get())
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SacredGearsModMobEffects.COOLDOWN.get()) : false)
 				&& ((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -474,7 +474,7 @@ public class SoulScytheRightclickedProcedure {
 			_player.m_5661_(Component.m_237113_("-Need 250 Magic Power-"), true);
 		// Chrono time speed-up has the same thresholds and cost as the Soul Scythe speed ability:
 		// more than 250, cost 250. Its buffs and cooldown last twice as long, 200 and 400 ticks.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == SacredGearsModItems.CHRONO_SCYTHE.get())
 				&& ((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SacredGearsModVariables.PlayerVariables())).MagicPower > 250
@@ -486,8 +486,8 @@ public class SoulScytheRightclickedProcedure {
 						.m_41720_() != SacredGearsModItems.SOUL_DRAGON_WINGS_CHESTPLATE.get())) {
 			// The animation key is only written when the held item is a ChronoScytheItem. It is
 			// set back to "Gear Idle" after 200 ticks.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ChronoScytheItem)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "TimeSpeedUp");
+			if ((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ChronoScytheItem)
+				(entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "TimeSpeedUp");
 			{
 				double _setval = (entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SacredGearsModVariables.PlayerVariables())).MagicPower - 250;
@@ -496,7 +496,7 @@ public class SoulScytheRightclickedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("TimeSpeed", true);
+			(entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("TimeSpeed", true);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -518,17 +518,17 @@ public class SoulScytheRightclickedProcedure {
 				_livEnt.m_7292_(new MobEffectInstance(SacredGearsModMobEffects.COOLDOWN.get(), 400, 0, (false), (false)));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(SacredGearsModParticleTypes.CLOCK_PARTICLE.get(), x, y, z, 50, 3, 3, 3, 1);
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44980_, 4);
+			(entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44980_, 4);
 			// The reset waits 200 ticks to match the buff length. "Abilities Ready!" shows at 400
 			// ticks, which is when COOLDOWN ends.
 			SacredGearsMod.queueServerWork(200, () -> {
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ChronoScytheItem)
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "Gear Idle");
+				if ((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ChronoScytheItem)
+					(entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "Gear Idle");
 				Map<Enchantment, Integer> enchantments = EnchantmentHelper
-						.m_44831_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_));
+						.m_44831_((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_));
 				if (enchantments.containsKey(Enchantments.f_44980_)) {
 					enchantments.remove(Enchantments.f_44980_);
-					EnchantmentHelper.m_44865_(enchantments, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_));
+					EnchantmentHelper.m_44865_(enchantments, (entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_));
 				}
 				SacredGearsMod.queueServerWork(200, () -> {
 					if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
@@ -537,7 +537,7 @@ public class SoulScytheRightclickedProcedure {
 			});
 		}
 		// Offhand Chrono Scythe form of the "Need 5000" message.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _entHeld ? _entHeld.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == SacredGearsModItems.CHRONO_SCYTHE.get())
 				&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_HELMET.get())
@@ -549,7 +549,7 @@ public class SoulScytheRightclickedProcedure {
 			_player.m_5661_(Component.m_237113_("-Need 5000 Magic Power-"), true);
 		// Chrono counterpart of Shadows, with the same 5000 gate and 2000 cost. Its own
 		// TimeShadows flag is set 30 ticks later.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _entHeld ? _entHeld.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == SacredGearsModItems.CHRONO_SCYTHE.get())
 				&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_HELMET.get())
@@ -617,7 +617,7 @@ public class SoulScytheRightclickedProcedure {
 								.orElse(new SacredGearsModVariables.PlayerVariables())).MagicPower >= 1000
 						&& !entity.m_6144_())
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SacredGearsModMobEffects.COOLDOWN.get()) : false)
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+				&& ((entity instanceof LivingEntity _entHeld ? _entHeld.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == SacredGearsModItems.CHRONO_SCYTHE.get())) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -680,7 +680,7 @@ public class SoulScytheRightclickedProcedure {
 		// Timestop resume. timestopACTIVE clears after 10 ticks and timestop after 50. Until both
 		// are clear, the start block above stays blocked. The endless COOLDOWN from the start is
 		// only lifted at the 50-tick mark.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _entHeld ? _entHeld.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == SacredGearsModItems.CHRONO_SCYTHE.get())
 				&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_HELMET.get())
@@ -723,7 +723,7 @@ public class SoulScytheRightclickedProcedure {
 		// The timestop attack only works while a timestop is fully active: both flags are set.
 		// timestopattack blocks it from repeating until it resets after 300 ticks. Costs 5000,
 		// e.g. 6200 becomes 1200.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == SacredGearsModItems.CHRONO_SCYTHE.get())
 				&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_HELMET.get())
