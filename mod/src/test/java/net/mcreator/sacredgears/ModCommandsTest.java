@@ -256,6 +256,8 @@ class ModCommandsTest {
 		Host host = Host.get();
 		ServerPlayer p = host.login(true);
 		put(p, EquipmentSlot.OFFHAND, SacredGearsModItems.BOOSTED_GEAR.get());
+		// a PowerLevel under half the MagicPower would wither the player to death in the 300 ticks
+		vars(p).PowerLevel = 500;
 		vars(p).MagicPower = 150;
 		vars(p).STR = 10;
 		Output.clear();
