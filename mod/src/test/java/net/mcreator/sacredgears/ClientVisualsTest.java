@@ -138,7 +138,10 @@ class ClientVisualsTest {
 		AnimationController<?> controller = renderer.getManager(host.localPlayer().m_21205_()).getAnimationControllers().get("procedureController");
 		assertEquals(RawAnimation.begin().thenLoop("Gear Idle"), controller.getCurrentRawAnimation());
 		// Time Speed-Up: sneak and use the scythe with more than 250 Magic Power; the client sees the stack at the server's next tick.
-		p.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.MagicPower = 300);
+		p.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> {
+			v.MagicPower = 300;
+			v.PowerLevel = 500; // no overflow wither over the next 200 ticks
+		});
 		p.m_20260_(true);
 		ItemActions.use(p);
 		host.tick(1);
