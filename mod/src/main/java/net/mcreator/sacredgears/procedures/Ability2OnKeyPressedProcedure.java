@@ -752,10 +752,10 @@ public class Ability2OnKeyPressedProcedure {
 			// step is queued by the one before it, so changing one delay shifts every later step.
 			SacredGearsMod.queueServerWork(40, () -> {
 				// armor slot 2 is the chest slot
-				if (((Entity) entity) instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, new ItemStack(SacredGearsModItems.RED_DRAGON_JB_LASER_CHEST_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
-				} else if (((Entity) entity) instanceof LivingEntity _entity)
+				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SacredGearsModItems.RED_DRAGON_JB_LASER_CHEST_CHESTPLATE.get()));
 				SacredGearsMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
@@ -793,7 +793,7 @@ public class Ability2OnKeyPressedProcedure {
 															if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 																_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, Integer.MAX_VALUE, 0, false, false));
 															SacredGearsMod.queueServerWork(20, () -> {
-																if (((Entity) entity) instanceof Player _player) {
+																if (entity instanceof Player _player) {
 																	ItemStack _setstack = new ItemStack(SacredGearsModItems.LONGINUS_SMASHER_FIRE.get()).m_41777_();
 																	_setstack.m_41764_(1);
 																	ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

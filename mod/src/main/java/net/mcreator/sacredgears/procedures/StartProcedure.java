@@ -56,7 +56,7 @@ public class StartProcedure {
 			{
 				// A new value is rolled only when PowerLevel is 0 or below, so a rolled level
 				// persists across logins.
-				double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 10, 500);
+				double _setval = Mth.m_216271_(RandomSource.m_216327_(), 10, 500);
 				entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PowerLevel = _setval;
 					capability.syncPlayerVariables(entity);
