@@ -48,9 +48,8 @@ public class Ability1TestProcedure {
 				&& !(entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SacredGearsModVariables.PlayerVariables())).IsBoosting) {
 			{
-				boolean _setval = true;
 				entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsBoosting = _setval;
+					capability.IsBoosting = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -148,9 +147,8 @@ public class Ability1TestProcedure {
 						{
 							// IsBoosting is cleared last, and this is what lets the branch at the
 							// top fire again.
-							boolean _setval = false;
 							entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.IsBoosting = _setval;
+								capability.IsBoosting = false;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -192,18 +190,16 @@ public class Ability1TestProcedure {
 				});
 			}
 			{
-				boolean _setval = true;
 				entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsBoosting = _setval;
+					capability.IsBoosting = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				// Wait stays true for 20, so the reset check just below cannot fire in this call
 				// or until Wait is cleared.
-				boolean _setval = true;
 				entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Wait = _setval;
+					capability.Wait = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -211,18 +207,16 @@ public class Ability1TestProcedure {
 			// set boostTimer to 0 in this call.
 			SacredGearsMod.queueServerWork(5, () -> {
 				{
-					double _setval = 200;
 					entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.boostTimer = _setval;
+						capability.boostTimer = 200;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			});
 			SacredGearsMod.queueServerWork(20, () -> {
 				{
-					boolean _setval = false;
 					entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Wait = _setval;
+						capability.Wait = false;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -243,23 +237,20 @@ public class Ability1TestProcedure {
 				&& (entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SacredGearsModVariables.PlayerVariables())).Wait) {
 			{
-				boolean _setval = true;
 				entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsBoosting = _setval;
+					capability.IsBoosting = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.boostStacks = _setval;
+					capability.boostStacks = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.boostTimer = _setval;
+					capability.boostTimer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -287,35 +278,31 @@ public class Ability1TestProcedure {
 				});
 			}
 			{
-				boolean _setval = true;
 				entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsBoosting = _setval;
+					capability.IsBoosting = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				// As above, Wait blocks the reset check just below for 20.
-				boolean _setval = true;
 				entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Wait = _setval;
+					capability.Wait = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Likewise, this is written after the else branch below has set boostTimer to 0.
 			SacredGearsMod.queueServerWork(5, () -> {
 				{
-					double _setval = 200;
 					entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.boostTimer = _setval;
+						capability.boostTimer = 200;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			});
 			SacredGearsMod.queueServerWork(20, () -> {
 				{
-					boolean _setval = false;
 					entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Wait = _setval;
+						capability.Wait = false;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -336,23 +323,20 @@ public class Ability1TestProcedure {
 				&& (entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SacredGearsModVariables.PlayerVariables())).Wait) {
 			{
-				boolean _setval = true;
 				entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsBoosting = _setval;
+					capability.IsBoosting = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.boostStacks = _setval;
+					capability.boostStacks = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.boostTimer = _setval;
+					capability.boostTimer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -336,10 +336,9 @@ public class Ability2OnKeyPressedProcedure {
 						// EnderCurse is set right after paying and before anything is scheduled,
 						// so a second press skips this branch instead of paying 2000 again.
 						// Nothing in this branch clears it, so it stays set on that chest stack.
-						boolean _setval = true;
 						ItemStack _chest193 = (entity instanceof LivingEntity _livEnt193 ? _livEnt193.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 						if (!_chest193.m_41619_())
-							_chest193.m_41784_().m_128379_("EnderCurse", _setval);
+							_chest193.m_41784_().m_128379_("EnderCurse", true);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -513,8 +512,7 @@ public class Ability2OnKeyPressedProcedure {
 					{
 						// Unlike the balance-breaker branch, this flag is cleared later: 400 after
 						// the press (200 + 200), which is when this ability can run again.
-						boolean _setval = true;
-						(entity instanceof LivingEntity _livEnt338 ? _livEnt338.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("EnderCurse", _setval);
+						(entity instanceof LivingEntity _livEnt338 ? _livEnt338.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("EnderCurse", true);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -563,8 +561,7 @@ public class Ability2OnKeyPressedProcedure {
 						// the press. A stack taken off in the meantime keeps the flag set.
 						SacredGearsMod.queueServerWork(200, () -> {
 							{
-								boolean _setval = false;
-								(entity instanceof LivingEntity _livEnt531 ? _livEnt531.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("EnderCurse", _setval);
+								(entity instanceof LivingEntity _livEnt531 ? _livEnt531.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("EnderCurse", false);
 							}
 						});
 					});
@@ -610,8 +607,7 @@ public class Ability2OnKeyPressedProcedure {
 									// on the stack. Written earlier, it would land on the
 									// EXPLOSION stack that the swap discards, and the new BLADE
 									// stack would lack it.
-									boolean _setval = true;
-									(entity instanceof LivingEntity _livEnt416 ? _livEnt416.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("Blade", _setval);
+									(entity instanceof LivingEntity _livEnt416 ? _livEnt416.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("Blade", true);
 								}
 							});
 						});
@@ -649,12 +645,10 @@ public class Ability2OnKeyPressedProcedure {
 						{
 							// Both writes land on the EXPLOSION stack placed in the off hand 20
 							// earlier, not on the BLADE stack.
-							boolean _setval = false;
-							(entity instanceof LivingEntity _livEnt511 ? _livEnt511.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("Blade", _setval);
+							(entity instanceof LivingEntity _livEnt511 ? _livEnt511.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("Blade", false);
 						}
 						{
-							boolean _setval = false;
-							(entity instanceof LivingEntity _livEnt527 ? _livEnt527.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("BladeRemove", _setval);
+							(entity instanceof LivingEntity _livEnt527 ? _livEnt527.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("BladeRemove", false);
 						}
 					});
 				}
@@ -669,8 +663,7 @@ public class Ability2OnKeyPressedProcedure {
 				if (!((entity instanceof LivingEntity _livEnt527 ? _livEnt527.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("BladeRemove"))
 						&& (entity.m_6144_())) {
 					{
-						boolean _setval = true;
-						(entity instanceof LivingEntity _livEnt563 ? _livEnt563.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("BladeRemove", _setval);
+						(entity instanceof LivingEntity _livEnt563 ? _livEnt563.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("BladeRemove", true);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -818,8 +811,7 @@ public class Ability2OnKeyPressedProcedure {
 			// MagicPower is checked or spent.
 			if (!((entity instanceof LivingEntity _livEnt656 ? _livEnt656.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128471_("Barrier Trap"))) {
 				{
-					boolean _setval = true;
-					(entity instanceof LivingEntity _livEnt664 ? _livEnt664.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("Barrier Trap", _setval);
+					(entity instanceof LivingEntity _livEnt664 ? _livEnt664.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("Barrier Trap", true);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Barrier Trap!"), (true));
@@ -845,8 +837,7 @@ public class Ability2OnKeyPressedProcedure {
 					_entity.m_21195_(MobEffects.f_19597_);
 				SacredGearsMod.queueServerWork(200, () -> {
 					{
-						boolean _setval = false;
-						(entity instanceof LivingEntity _livEnt712 ? _livEnt712.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("Barrier Trap", _setval);
+						(entity instanceof LivingEntity _livEnt712 ? _livEnt712.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("Barrier Trap", false);
 					}
 					// The ready message goes out only if the same chestplate item is still worn.
 					// The flag is cleared either way, on whatever chest stack is present.
@@ -864,8 +855,7 @@ public class Ability2OnKeyPressedProcedure {
 			// spent.
 			if (!((entity instanceof LivingEntity _livEnt660 ? _livEnt660.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128471_("HalfDim"))) {
 				{
-					boolean _setval = true;
-					(entity instanceof LivingEntity _livEnt668 ? _livEnt668.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("HalfDim", _setval);
+					(entity instanceof LivingEntity _livEnt668 ? _livEnt668.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("HalfDim", true);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -917,8 +907,7 @@ public class Ability2OnKeyPressedProcedure {
 				}
 				SacredGearsMod.queueServerWork(400, () -> {
 					{
-						boolean _setval = false;
-						(entity instanceof LivingEntity _livEnt743 ? _livEnt743.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("HalfDim", _setval);
+						(entity instanceof LivingEntity _livEnt743 ? _livEnt743.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("HalfDim", false);
 					}
 					// This is sent regardless of what is worn by then.
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -344,16 +344,14 @@ public class DetransformOnKeyPressedProcedure {
                 // Within this method only this block resets isTransformed, Wait and the stats.
                 // Each write syncs on its own, so the client gets three syncs now and three more
                 // after the delay. If the capability is absent, ifPresent skips the write.
-                boolean _setval = false;
                 entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    capability.isTransformed = _setval;
+                    capability.isTransformed = false;
                     capability.syncPlayerVariables(entity);
                 });
             }
             {
-                boolean _setval = false;
                 entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    capability.Wait = _setval;
+                    capability.Wait = false;
                     capability.syncPlayerVariables(entity);
                 });
             }
@@ -1387,8 +1385,7 @@ public class DetransformOnKeyPressedProcedure {
                 _entity.m_21195_(SacredGearsModMobEffects.COOLDOWN.get());
             {
                 // DemonForm is cleared at once, so a repeat press fails the tag test above.
-                boolean _setval = false;
-                entity.getPersistentData().m_128379_("DemonForm", _setval);
+                entity.getPersistentData().m_128379_("DemonForm", false);
             }
             // Non-players read as 0 and always pass the <= 20 test. The effects last 100 ticks (5
             // seconds) at amplifier 2, then 1200 ticks (60 seconds) at amplifiers 2 and 1.
@@ -1450,12 +1447,10 @@ public class DetransformOnKeyPressedProcedure {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_21195_(SacredGearsModMobEffects.COOLDOWN.get());
             {
-                boolean _setval = false;
-                entity.getPersistentData().m_128379_("DemonForm", _setval);
+                entity.getPersistentData().m_128379_("DemonForm", false);
             }
             {
-                boolean _setval = false;
-                entity.getPersistentData().m_128379_("DemonFormFull", _setval);
+                entity.getPersistentData().m_128379_("DemonFormFull", false);
             }
             if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) <= 20) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -1670,8 +1665,7 @@ public class DetransformOnKeyPressedProcedure {
             {
                 // Shadows is cleared at once, so a second press during the 60 wait fails the tag
                 // test and queues nothing more.
-                boolean _setval = false;
-                entity.getPersistentData().m_128379_("Shadows", _setval);
+                entity.getPersistentData().m_128379_("Shadows", false);
             }
             if (entity instanceof LivingEntity _entity)
                 _entity.m_21195_(SacredGearsModMobEffects.COOLDOWN.get());
@@ -1721,8 +1715,7 @@ public class DetransformOnKeyPressedProcedure {
                     if (entity instanceof ServerPlayer _player)
                         _player.m_143403_(GameType.CREATIVE);
                     {
-                        boolean _setval = false;
-                        entity.getPersistentData().m_128379_("Creative", _setval);
+                        entity.getPersistentData().m_128379_("Creative", false);
                     }
                 }
             });
@@ -1770,8 +1763,7 @@ public class DetransformOnKeyPressedProcedure {
             // Chrono Reaper test below reads it in this same call and is skipped.
             SacredGearsMod.queueServerWork(20, () -> {
                 {
-                    boolean _setval = false;
-                    entity.getPersistentData().m_128379_("TimeShadows", _setval);
+                    entity.getPersistentData().m_128379_("TimeShadows", false);
                 }
             });
             // As in the Shadows block, the SURVIVAL test reads Creative before it is cleared.
@@ -1781,8 +1773,7 @@ public class DetransformOnKeyPressedProcedure {
                 if (entity instanceof ServerPlayer _player)
                     _player.m_143403_(GameType.CREATIVE);
                 {
-                    boolean _setval = false;
-                    entity.getPersistentData().m_128379_("Creative", _setval);
+                    entity.getPersistentData().m_128379_("Creative", false);
                 }
             }
         }

@@ -144,12 +144,10 @@ public class PowerDrainOnEffectActiveTickProcedure {
 				}
 				SacredGearsMod.queueServerWork(20, () -> {
 					{
-						boolean _setval = false;
-						entity.getPersistentData().m_128379_("timestopFBV", _setval);
+						entity.getPersistentData().m_128379_("timestopFBV", false);
 					}
 					{
-						boolean _setval = false;
-						entity.getPersistentData().m_128379_("timestopACTIVE", _setval);
+						entity.getPersistentData().m_128379_("timestopACTIVE", false);
 					}
 				});
 			});
@@ -190,12 +188,10 @@ public class PowerDrainOnEffectActiveTickProcedure {
 			}
 			SacredGearsMod.queueServerWork(20, () -> {
 				{
-					boolean _setval = false;
-					entity.getPersistentData().m_128379_("timestop", _setval);
+					entity.getPersistentData().m_128379_("timestop", false);
 				}
 				{
-					boolean _setval = false;
-					entity.getPersistentData().m_128379_("timestopACTIVE", _setval);
+					entity.getPersistentData().m_128379_("timestopACTIVE", false);
 				}
 			});
 		}
@@ -295,29 +291,24 @@ public class PowerDrainOnEffectActiveTickProcedure {
 					_entity.m_21195_(SacredGearsModMobEffects.COOLDOWN.get());
 				}
 				{
-					boolean _setval = false;
 					(entity instanceof LivingEntity _livEntSlot611 ? _livEntSlot611.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-							.m_41784_().m_128379_("ModeChange", _setval);
+							.m_41784_().m_128379_("ModeChange", false);
 				}
 				{
-					boolean _setval = false;
 					(entity instanceof LivingEntity _livEntSlot635 ? _livEntSlot635.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-							.m_41784_().m_128379_("BalanceBreak", _setval);
+							.m_41784_().m_128379_("BalanceBreak", false);
 				}
 				{
-					boolean _setval = false;
 					(entity instanceof LivingEntity _livEntSlot659 ? _livEntSlot659.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-							.m_41784_().m_128379_("BalanceBreakF", _setval);
+							.m_41784_().m_128379_("BalanceBreakF", false);
 				}
 				{
-					boolean _setval = false;
 					(entity instanceof LivingEntity _livEntSlot683 ? _livEntSlot683.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-							.m_41784_().m_128379_("Longinus Smasher", _setval);
+							.m_41784_().m_128379_("Longinus Smasher", false);
 				}
 				{
-					boolean _setval = false;
 					(entity instanceof LivingEntity _livEntSlot707 ? _livEntSlot707.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-							.m_41784_().m_128379_("JuggernotDrive", _setval);
+							.m_41784_().m_128379_("JuggernotDrive", false);
 				}
 			}
 		}

@@ -151,9 +151,8 @@ public class RechargeSystemProcedure {
 																		// The timer restarts before the cap check. A full
 																		// pool still consumes the 40 ticks, so a grant never
 																		// arrives early just after MagicPower drops.
-																		double _setval = 0;
 																		entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																			capability.ManaTimer = _setval;
+																			capability.ManaTimer = 0;
 																			capability.syncPlayerVariables(entity);
 																		});
 																	}
@@ -222,9 +221,8 @@ public class RechargeSystemProcedure {
 																if ((entity instanceof LivingEntity _livEnt53 ? _livEnt53.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 																		.m_41720_() != SacredGearsModItems.DDRAIGBION_CHESTPLATE.get()) {
 																	{
-																		double _setval = 0;
 																		entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																			capability.ManaTimer = _setval;
+																			capability.ManaTimer = 0;
 																			capability.syncPlayerVariables(entity);
 																		});
 																	}
@@ -291,9 +289,8 @@ public class RechargeSystemProcedure {
 																if ((entity instanceof LivingEntity _livEnt75 ? _livEnt75.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 																		.m_41720_() != SacredGearsModItems.DDRAIGBION_CHESTPLATE.get()) {
 																	{
-																		double _setval = 0;
 																		entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																			capability.ManaTimer = _setval;
+																			capability.ManaTimer = 0;
 																			capability.syncPlayerVariables(entity);
 																		});
 																	}
@@ -355,9 +352,8 @@ public class RechargeSystemProcedure {
 																if ((entity instanceof LivingEntity _livEnt97 ? _livEnt97.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 																		.m_41720_() != SacredGearsModItems.DDRAIGBION_CHESTPLATE.get()) {
 																	{
-																		double _setval = 0;
 																		entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																			capability.ManaTimer = _setval;
+																			capability.ManaTimer = 0;
 																			capability.syncPlayerVariables(entity);
 																		});
 																	}
@@ -419,9 +415,8 @@ public class RechargeSystemProcedure {
 																if ((entity instanceof LivingEntity _livEnt119 ? _livEnt119.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 																		.m_41720_() != SacredGearsModItems.DDRAIGBION_CHESTPLATE.get()) {
 																	{
-																		double _setval = 0;
 																		entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																			capability.ManaTimer = _setval;
+																			capability.ManaTimer = 0;
 																			capability.syncPlayerVariables(entity);
 																		});
 																	}
@@ -483,9 +478,8 @@ public class RechargeSystemProcedure {
 																if ((entity instanceof LivingEntity _livEnt141 ? _livEnt141.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 																		.m_41720_() != SacredGearsModItems.DDRAIGBION_CHESTPLATE.get()) {
 																	{
-																		double _setval = 0;
 																		entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																			capability.ManaTimer = _setval;
+																			capability.ManaTimer = 0;
 																			capability.syncPlayerVariables(entity);
 																		});
 																	}
@@ -608,9 +602,8 @@ public class RechargeSystemProcedure {
 						// Exactly 0 is written, not 1. The next pass therefore enters this block
 						// again, and rewrites 0 and syncs, until a grant raises MagicPower to 1 or
 						// more.
-						double _setval = 0;
 						entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.MagicPower = _setval;
+							capability.MagicPower = 0;
 							capability.syncPlayerVariables(entity);
 						});
 					}

@@ -22,23 +22,20 @@ public class ResetBoostProcedureProcedure {
 			});
 		}
 		{
-			boolean _setval = false;
 			entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.IsBoosting = _setval;
+				capability.IsBoosting = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = 0;
 			entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.boostStacks = _setval;
+				capability.boostStacks = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = 0;
 			entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.boostTimer = _setval;
+				capability.boostTimer = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}

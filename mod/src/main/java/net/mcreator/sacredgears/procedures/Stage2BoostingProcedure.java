@@ -101,9 +101,8 @@ public class Stage2BoostingProcedure {
 					{
 						// The timer restarts at 0 and the test is strictly greater than 200, so
 						// each further stack needs another 201 ticks.
-						double _setval = 0;
 						entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.boostTimer = _setval;
+							capability.boostTimer = 0;
 							capability.syncPlayerVariables(entity);
 						});
 					}

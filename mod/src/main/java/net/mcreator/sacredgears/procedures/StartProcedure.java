@@ -46,8 +46,7 @@ public class StartProcedure {
 		}
 		{
 			// Forced to 1 in the shared map data on every login, for any player.
-			double _setval = 1;
-			SacredGearsModVariables.MapVariables.get(world).TimeStopSound = _setval;
+			SacredGearsModVariables.MapVariables.get(world).TimeStopSound = 1;
 			SacredGearsModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Initialise stats that have not been set yet
@@ -66,9 +65,8 @@ public class StartProcedure {
 		if ((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SacredGearsModVariables.PlayerVariables())).MagicPower <= 0) {
 			{
-				double _setval = 10;
 				entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.MagicPower = _setval;
+					capability.MagicPower = 10;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -90,30 +88,26 @@ public class StartProcedure {
 		if ((entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SacredGearsModVariables.PlayerVariables())).Level == 0) {
 			{
-				double _setval = 1;
 				entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Level = _setval;
+					capability.Level = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.xp = _setval;
+					capability.xp = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = 100;
 				entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.xpToNext = _setval;
+					capability.xpToNext = 100;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(SacredGearsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Deaths = _setval;
+					capability.Deaths = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
