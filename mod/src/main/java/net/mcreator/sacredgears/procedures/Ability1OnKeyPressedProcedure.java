@@ -129,11 +129,10 @@ public class Ability1OnKeyPressedProcedure {
 				// Commands run only on the server, and only when the entity has a server. The
 				// source uses permission level 4, so the summon works whatever the player's own
 				// level.
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-							_ent.m_9236_().m_7654_(), _ent),
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+							entity.m_9236_().m_7654_(), entity),
 							("/summon fireball ~ ~7 ~ {ExplosionPower:" + 5 + "}"));
 			}
 			// This 100-tick effect with amplifier 255 starts together with the fireball summon.
@@ -695,8 +694,7 @@ public class Ability1OnKeyPressedProcedure {
 				// The 5.5-block ray is traced once per coordinate. Nothing moves between the
 				// traces, so all three give the same block. The target is a whole block position,
 				// so the entity lands on the block's corner coordinates, not its centre.
-				Entity _ent = entity;
-				_ent.m_6021_(
+				entity.m_6021_(
 						entity.m_9236_()
 								.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5.5)),
 										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
@@ -711,7 +709,7 @@ public class Ability1OnKeyPressedProcedure {
 								.m_82425_().m_123343_());
 				// Server players receive a second move call to the same block coordinates, with
 				// their own two values from m_146908_ and m_146909_ passed through unchanged.
-				if (_ent instanceof ServerPlayer _serverPlayer)
+				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(
 							entity.m_9236_()
 									.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5.5)),
@@ -725,7 +723,7 @@ public class Ability1OnKeyPressedProcedure {
 									.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5.5)),
 											ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123343_(),
-							_ent.m_146908_(), _ent.m_146909_());
+							entity.m_146908_(), entity.m_146909_());
 			}
 			SacredGearsMod.queueServerWork(10, () -> {
 				(entity instanceof LivingEntity _entGetArmor28 ? _entGetArmor28.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("Hop", false);
@@ -739,11 +737,10 @@ public class Ability1OnKeyPressedProcedure {
 				&& !(entity instanceof LivingEntity _entGetArmor18 ? _entGetArmor18.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128471_("BlueFire")) {
 			(entity instanceof LivingEntity _entGetArmor19 ? _entGetArmor19.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("BlueFire", true);
 			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-							_ent.m_9236_().m_7654_(), _ent),
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+							entity.m_9236_().m_7654_(), entity),
 							("/summon fireball ~ ~7 ~ {ExplosionPower:" + 5 + "}"));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -858,19 +855,17 @@ public class Ability1OnKeyPressedProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-							_ent.m_9236_().m_7654_(), _ent),
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+							entity.m_9236_().m_7654_(), entity),
 							("effect give @e[distance=..10] weakness"));
 			}
 			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-							_ent.m_9236_().m_7654_(), _ent),
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+							entity.m_9236_().m_7654_(), entity),
 							("effect give @e[distance=..10] poison"));
 			}
 			// This comes after the two commands, which select every entity within 10 blocks, the
@@ -964,30 +959,27 @@ public class Ability1OnKeyPressedProcedure {
 			// position at that moment, not from x, y and z.
 			SacredGearsMod.queueServerWork(40, () -> {
 				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-								_ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+								entity.m_9236_().m_7654_(), entity),
 								("effect give @e[distance=..50] glowing"));
 				}
 				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-								_ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+								entity.m_9236_().m_7654_(), entity),
 								("effect give @e[distance=..50] sacred_gears:compression_divider 8 0 false"));
 				}
 				// The user is exempt from its own compression effect
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(SacredGearsModMobEffects.COMPRESSION_DIVIDER.get());
 				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-								_ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+								entity.m_9236_().m_7654_(), entity),
 								("scale set pehkui:base 1.4"));
 				}
 				// The COOLDOWN effect starts 120 ticks after the press, not at once.
@@ -1079,10 +1071,9 @@ public class Ability1OnKeyPressedProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
 				// The same 5.5-block eye ray as the helmet teleport. It lands on a whole block
 				// position, or on the ray end when nothing is hit.
-				_ent.m_6021_(
+				entity.m_6021_(
 						entity.m_9236_()
 								.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5.5)),
 										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
@@ -1095,7 +1086,7 @@ public class Ability1OnKeyPressedProcedure {
 								.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5.5)),
 										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 								.m_82425_().m_123343_());
-				if (_ent instanceof ServerPlayer _serverPlayer)
+				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(
 							entity.m_9236_()
 									.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5.5)),
@@ -1109,7 +1100,7 @@ public class Ability1OnKeyPressedProcedure {
 									.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5.5)),
 											ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123343_(),
-							_ent.m_146908_(), _ent.m_146909_());
+							entity.m_146908_(), entity.m_146909_());
 			}
 			SacredGearsMod.queueServerWork(10, () -> {
 				(entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Timeskip", false);

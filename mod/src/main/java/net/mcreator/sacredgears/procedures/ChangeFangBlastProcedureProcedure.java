@@ -109,24 +109,22 @@ public class ChangeFangBlastProcedureProcedure {
 					_player.m_150109_().m_36022_(p -> new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_LEGGINGS.get()).m_41720_() == p.m_41720_(),
 							1, _player.f_36095_.m_39730_());
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						// Armor list indices are 0 feet, 1 legs, 2 chest and 3 head, matching the
 						// EquipmentSlot used for non-players.
 						_player.m_150109_().f_35975_.set(2, new ItemStack(SacredGearsModItems.WELSH_BLASTER_BISHOP_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living)
+					} else if (entity instanceof LivingEntity _living)
 						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(SacredGearsModItems.WELSH_BLASTER_BISHOP_CHESTPLATE.get()));
 				}
 				{
-					Entity _ent = entity;
 					// The command runs as the entity at permission level 4. Scale is multiplied,
 					// not set, so repeated changes compound: 1.0, then 1.5, then 2.25.
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+										entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(),
+										entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								("scale multiply pehkui:base 1.5"));
 					}
 				}
@@ -134,20 +132,18 @@ public class ChangeFangBlastProcedureProcedure {
 				// at 62. The last effect follows at 72 ticks.
 				SacredGearsMod.queueServerWork(1, () -> {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(SacredGearsModItems.WELSH_BLASTER_BISHOP_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living)
+						} else if (entity instanceof LivingEntity _living)
 							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(SacredGearsModItems.WELSH_BLASTER_BISHOP_LEGGINGS.get()));
 					}
 					SacredGearsMod.queueServerWork(1, () -> {
 						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
+							if (entity instanceof Player _player) {
 								_player.m_150109_().f_35975_.set(3, new ItemStack(SacredGearsModItems.WELSH_BLASTER_BISHOP_HELMET.get()));
 								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living)
+							} else if (entity instanceof LivingEntity _living)
 								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SacredGearsModItems.WELSH_BLASTER_BISHOP_HELMET.get()));
 						}
 						// Integer.MAX_VALUE durations last until removed. The amplifier-50 effect

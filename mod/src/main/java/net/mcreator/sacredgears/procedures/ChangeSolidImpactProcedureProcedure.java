@@ -94,46 +94,42 @@ public class ChangeSolidImpactProcedureProcedure {
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						// Armour index 2 matches CHEST, as the non-player branch shows. The slot
 						// is overwritten regardless of its content, then the inventory is marked
 						// changed.
 						_player.m_150109_().f_35975_.set(2, new ItemStack(SacredGearsModItems.WELSH_DRAGONIC_ROOK_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity)
+					} else if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SacredGearsModItems.WELSH_DRAGONIC_ROOK_CHESTPLATE.get()));
 				}
 				// grow the entity through the Pehkui scale command
 				{
-					Entity _ent = entity;
 					// The command runs as the entity with permission level 4, on the server side
 					// only and only when a server is attached. "multiply" compounds: 1.6 on top of
 					// an earlier 1.6 gives 2.56.
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+										entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								"scale multiply pehkui:base 1.6");
 				}
 				// Legs (index 1) and head (index 3) follow the chest one queued step apart each.
 				// Reordering these steps changes the order in which the pieces appear.
 				SacredGearsMod.queueServerWork(1, () -> {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(SacredGearsModItems.WELSH_DRAGONIC_ROOK_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _entity)
+						} else if (entity instanceof LivingEntity _entity)
 							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SacredGearsModItems.WELSH_DRAGONIC_ROOK_LEGGINGS.get()));
 					}
 					SacredGearsMod.queueServerWork(1, () -> {
 						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
+							if (entity instanceof Player _player) {
 								_player.m_150109_().f_35975_.set(3, new ItemStack(SacredGearsModItems.WELSH_DRAGONIC_ROOK_HELMET.get()));
 								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _entity)
+							} else if (entity instanceof LivingEntity _entity)
 								_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SacredGearsModItems.WELSH_DRAGONIC_ROOK_HELMET.get()));
 						}
 						// Integer.MAX_VALUE durations keep these effects until something removes

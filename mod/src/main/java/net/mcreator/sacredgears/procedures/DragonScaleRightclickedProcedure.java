@@ -82,14 +82,13 @@ public class DragonScaleRightclickedProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						// Index 2 pairs with EquipmentSlot.CHEST, which is used for non-players
 						// below. Whatever was already in that slot is replaced, and this code does
 						// not give it back.
 						_player.m_150109_().f_35975_.set(2, new ItemStack((ItemLike) SacredGearsModItems.RED_DRAGON_ARMOR_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
+					} else if (entity instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) SacredGearsModItems.RED_DRAGON_ARMOR_CHESTPLATE.get()));
 					}
 				}
@@ -109,22 +108,20 @@ public class DragonScaleRightclickedProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 20, 1.0, 1.0, 1.0, 0);
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							// Index 1 pairs with LEGS, and index 3 below pairs with HEAD. Items
 							// already worn in those slots are replaced the same way.
 							_player.m_150109_().f_35975_.set(1, new ItemStack((ItemLike) SacredGearsModItems.RED_DRAGON_ARMOR_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
+						} else if (entity instanceof LivingEntity _living) {
 							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) SacredGearsModItems.RED_DRAGON_ARMOR_LEGGINGS.get()));
 						}
 					}
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) SacredGearsModItems.RED_DRAGON_ARMOR_HELMET.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
+						} else if (entity instanceof LivingEntity _living) {
 							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) SacredGearsModItems.RED_DRAGON_ARMOR_HELMET.get()));
 						}
 					}

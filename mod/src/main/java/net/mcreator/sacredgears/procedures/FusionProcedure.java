@@ -121,11 +121,10 @@ public class FusionProcedure {
 					// Index 2 of this list holds the player's chest piece, matching
 					// EquipmentSlot.CHEST in the other branch. The old chestplate is overwritten,
 					// not returned.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(SacredGearsModItems.REDDRAGONFUSION_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
+					} else if (entity instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(SacredGearsModItems.REDDRAGONFUSION_CHESTPLATE.get()));
 					}
 				});
@@ -269,45 +268,41 @@ public class FusionProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 0, (false), (false)));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 255, (false), (false)));
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(SacredGearsModItems.DDRAIGBION_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
+					} else if (entity instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(SacredGearsModItems.DDRAIGBION_CHESTPLATE.get()));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 200, 3, 3, 3, 1);
-					Entity _ent2 = entity;
 					// Runs as the entity at permission level 4. Each run multiplies the base scale
 					// by 1.5, so two runs give 2.25. It relies on the pehkui scale command being
 					// available.
-					if (!_ent2.m_9236_().m_5776_() && _ent2.m_20194_() != null)
-						_ent2.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
-										_ent2.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, _ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(),
-										_ent2),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+										entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(),
+										entity),
 								("scale multiply pehkui:base 1.5"));
 					SacredGearsMod.queueServerWork(10, () -> {
-						Entity _ent3 = entity;
-						if (_ent3 instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							// Index 1 holds the leggings, matching EquipmentSlot.LEGS in the other
 							// branch.
 							_player.m_150109_().f_35975_.set(1, new ItemStack(SacredGearsModItems.DDRAIGBION_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent3 instanceof LivingEntity _living) {
+						} else if (entity instanceof LivingEntity _living) {
 							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(SacredGearsModItems.DDRAIGBION_LEGGINGS.get()));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 200, 3, 3, 3, 1);
 						SacredGearsMod.queueServerWork(10, () -> {
-							Entity _ent4 = entity;
-							if (_ent4 instanceof Player _player) {
+							if (entity instanceof Player _player) {
 								// Index 3 holds the helmet, matching EquipmentSlot.HEAD in the
 								// other branch.
 								_player.m_150109_().f_35975_.set(3, new ItemStack(SacredGearsModItems.DDRAIGBION_HELMET.get()));
 								_player.m_150109_().m_6596_();
-							} else if (_ent4 instanceof LivingEntity _living) {
+							} else if (entity instanceof LivingEntity _living) {
 								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SacredGearsModItems.DDRAIGBION_HELMET.get()));
 							}
 							if (world instanceof ServerLevel _level)
@@ -421,11 +416,10 @@ public class FusionProcedure {
 								ItemStack _stkprov = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get());
 								_plrHasItem.m_150109_().m_36022_((_p -> _stkprov.m_41720_() == _p.m_41720_()), 1, _plrHasItem.f_36095_.m_39730_());
 							}
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
+							if (entity instanceof Player _player) {
 								_player.m_150109_().f_35975_.set(2, new ItemStack(SacredGearsModItems.LONGINUS_FUSION_CHESTPLATE.get()));
 								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living) {
+							} else if (entity instanceof LivingEntity _living) {
 								_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(SacredGearsModItems.LONGINUS_FUSION_CHESTPLATE.get()));
 							}
 							if (world instanceof ServerLevel _level) {
@@ -434,19 +428,17 @@ public class FusionProcedure {
 								entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 								_level.m_7967_(entityToSpawn);
 							}
-							Entity _ent2 = entity;
-							if (!_ent2.m_9236_().m_5776_() && _ent2.m_20194_() != null)
-								_ent2.m_20194_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
-												_ent2.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, _ent2.m_7755_().getString(), _ent2.m_5446_(),
-												_ent2.m_9236_().m_7654_(), _ent2),
+							if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+								entity.m_20194_().m_129892_().m_230957_(
+										new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+												entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+												entity.m_9236_().m_7654_(), entity),
 										("scale multiply pehkui:base 1.5"));
 							SacredGearsMod.queueServerWork(10, () -> {
-								Entity _ent3 = entity;
-								if (_ent3 instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(1, new ItemStack(SacredGearsModItems.LONGINUS_FUSION_LEGGINGS.get()));
 									_player.m_150109_().m_6596_();
-								} else if (_ent3 instanceof LivingEntity _living) {
+								} else if (entity instanceof LivingEntity _living) {
 									_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(SacredGearsModItems.LONGINUS_FUSION_LEGGINGS.get()));
 								}
 								if (world instanceof ServerLevel _level) {
@@ -455,11 +447,10 @@ public class FusionProcedure {
 									_level.m_7967_(entityToSpawn);
 								}
 								SacredGearsMod.queueServerWork(10, () -> {
-									Entity _ent4 = entity;
-									if (_ent4 instanceof Player _player) {
+									if (entity instanceof Player _player) {
 										_player.m_150109_().f_35975_.set(3, new ItemStack(SacredGearsModItems.LONGINUS_FUSION_HELMET.get()));
 										_player.m_150109_().m_6596_();
-									} else if (_ent4 instanceof LivingEntity _living) {
+									} else if (entity instanceof LivingEntity _living) {
 										_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SacredGearsModItems.LONGINUS_FUSION_HELMET.get()));
 									}
 									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -75,14 +75,13 @@ public class HelpMeDevilKingCommandExecutedProcedure {
 						_level.m_8767_(ParticleTypes.f_123756_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 200, 3, 3, 3, 0);
 					SacredGearsMod.queueServerWork(20, () -> {
 						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity _entity && _entity.m_21206_().m_41720_() == SacredGearsModItems.BOOSTED_GEAR.get()) {
+							if (entity instanceof LivingEntity _entity && _entity.m_21206_().m_41720_() == SacredGearsModItems.BOOSTED_GEAR.get()) {
 								// This replaces the BOOSTED_GEAR still in the off hand with a single
 								// BOOSTED_GEAR_EXPLOSION stack, and the old item is not kept.
 								ItemStack _setstack = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get()).m_41777_();
 								_setstack.m_41764_(1);
 								_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
-								if (_ent instanceof Player _player)
+								if (entity instanceof Player _player)
 									_player.m_150109_().m_6596_();
 							}
 						}

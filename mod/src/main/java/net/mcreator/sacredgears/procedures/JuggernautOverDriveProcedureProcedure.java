@@ -156,15 +156,14 @@ public class JuggernautOverDriveProcedureProcedure {
 									SacredGearsMod.queueServerWork(40, () -> {
 										// armor slot indices: 0 feet, 1 legs, 2 chest, 3 head
 										{
-											Entity _ent = entity;
-											if (_ent instanceof Player _player) {
+											if (entity instanceof Player _player) {
 												// The worn Vanishing Dragon chestplate is
 												// overwritten, not returned. Players get the stack
 												// written straight into the armor list; other living
 												// entities go through the equipment slot instead.
 												_player.m_150109_().f_35975_.set(2, new ItemStack(SacredGearsModItems.EMPIREO_JUGGERNAUT_OVERDRIVE_CHESTPLATE.get()));
 												_player.m_150109_().m_6596_();
-											} else if (_ent instanceof LivingEntity _entity)
+											} else if (entity instanceof LivingEntity _entity)
 												_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SacredGearsModItems.EMPIREO_JUGGERNAUT_OVERDRIVE_CHESTPLATE.get()));
 										}
 										// One tick after the chestplate, at tick 641.
@@ -172,11 +171,10 @@ public class JuggernautOverDriveProcedureProcedure {
 											if (world instanceof ServerLevel _level)
 												_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 200, 3, 1, 3, -1);
 											{
-												Entity _ent = entity;
-												if (_ent instanceof Player _player) {
+												if (entity instanceof Player _player) {
 													_player.m_150109_().f_35975_.set(1, new ItemStack(SacredGearsModItems.EMPIREO_JUGGERNAUT_OVERDRIVE_LEGGINGS.get()));
 													_player.m_150109_().m_6596_();
-												} else if (_ent instanceof LivingEntity _entity)
+												} else if (entity instanceof LivingEntity _entity)
 													_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SacredGearsModItems.EMPIREO_JUGGERNAUT_OVERDRIVE_LEGGINGS.get()));
 											}
 											// One tick after the leggings, at tick 642. The
@@ -195,11 +193,10 @@ public class JuggernautOverDriveProcedureProcedure {
 													}
 												}
 												{
-													Entity _ent = entity;
-													if (_ent instanceof Player _player) {
+													if (entity instanceof Player _player) {
 														_player.m_150109_().f_35975_.set(3, new ItemStack(SacredGearsModItems.EMPIREO_JUGGERNAUT_OVERDRIVE_HELMET.get()));
 														_player.m_150109_().m_6596_();
-													} else if (_ent instanceof LivingEntity _entity)
+													} else if (entity instanceof LivingEntity _entity)
 														_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SacredGearsModItems.EMPIREO_JUGGERNAUT_OVERDRIVE_HELMET.get()));
 												}
 												// A duration of Integer.MAX_VALUE means

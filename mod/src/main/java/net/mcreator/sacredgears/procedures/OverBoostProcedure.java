@@ -111,11 +111,10 @@ public class OverBoostProcedure {
 				{
 					// Armor index 2 pairs with the CHEST slot used for non-player entities.
 					// Whatever was in that slot is overwritten, not returned to the inventory.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living)
+					} else if (entity instanceof LivingEntity _living)
 						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_CHESTPLATE.get()));
 				}
 				// Both gear items are removed whichever one met the condition.
@@ -130,11 +129,10 @@ public class OverBoostProcedure {
 					}
 					{
 						// Index 1 pairs with LEGS.
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living)
+						} else if (entity instanceof LivingEntity _living)
 							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_LEGGINGS.get()));
 					}
 					{
@@ -142,11 +140,10 @@ public class OverBoostProcedure {
 						// is skipped on the client or when there is no server. The multiply
 						// compounds across activations: two runs give 1.2 × 1.2 = 1.44 of the base
 						// scale.
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+											entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 									("scale multiply pehkui:base 1.2"));
 					}
 					// Same particle burst as at the start, but with speed 1 instead of 0.
@@ -155,11 +152,10 @@ public class OverBoostProcedure {
 							_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 200, 3, 3, 3, 1);
 						{
 							// Index 3 pairs with HEAD.
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
+							if (entity instanceof Player _player) {
 								_player.m_150109_().f_35975_.set(3, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_HELMET.get()));
 								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living)
+							} else if (entity instanceof LivingEntity _living)
 								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_HELMET.get()));
 						}
 						// Integer.MAX_VALUE ticks makes these effects last for the rest of play
@@ -228,11 +224,10 @@ public class OverBoostProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living)
+					} else if (entity instanceof LivingEntity _living)
 						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_CHESTPLATE.get()));
 				}
 				SacredGearsMod.queueServerWork(20, () -> {
@@ -245,30 +240,27 @@ public class OverBoostProcedure {
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living)
+						} else if (entity instanceof LivingEntity _living)
 							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_LEGGINGS.get()));
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+											entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 									("scale multiply pehkui:base 1.2"));
 					}
 					SacredGearsMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 200, 3, 3, 3, 1);
 						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
+							if (entity instanceof Player _player) {
 								_player.m_150109_().f_35975_.set(3, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_HELMET.get()));
 								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living)
+							} else if (entity instanceof LivingEntity _living)
 								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_HELMET.get()));
 						}
 						SacredGearsMod.queueServerWork(1, () -> {
@@ -349,22 +341,20 @@ public class OverBoostProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 100, 3, 3, 3, 1);
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(SacredGearsModItems.DEMONFORM_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living)
+					} else if (entity instanceof LivingEntity _living)
 						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(SacredGearsModItems.DEMONFORM_CHESTPLATE.get()));
 				}
 				SacredGearsMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 100, 3, 3, 3, 1);
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(SacredGearsModItems.DEMONFORM_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living)
+						} else if (entity instanceof LivingEntity _living)
 							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(SacredGearsModItems.DEMONFORM_LEGGINGS.get()));
 					}
 					// The 40-tick effect here overlaps the last 40 ticks of the effects started at
@@ -375,21 +365,19 @@ public class OverBoostProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 200, 3, 3, 3, 1);
 						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
+							if (entity instanceof Player _player) {
 								_player.m_150109_().f_35975_.set(3, new ItemStack(SacredGearsModItems.DEMONFORM_HELMET.get()));
 								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living)
+							} else if (entity instanceof LivingEntity _living)
 								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SacredGearsModItems.DEMONFORM_HELMET.get()));
 						}
 						{
 							// Scale grows by 1.1 per transformation, compounding like the gear
 							// sequence: two runs give 1.21.
-							Entity _ent = entity;
-							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-												_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+							if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+								entity.m_20194_().m_129892_().m_230957_(
+										new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+												entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 										("scale multiply pehkui:base 1.1"));
 						}
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -632,14 +632,13 @@ public class SoulScytheRightclickedProcedure {
 			// while timestop is still false.
 			entity.getPersistentData().m_128379_("timestopACTIVE", true);
 			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 					// Runs at permission level 4 with the entity as source. The effect is given to
 					// every entity within 200 blocks, with no time limit, at amplifier 0 and with
 					// particles hidden. It is skipped on the client or when there is no server.
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+									entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"effect give @e[distance=..200] sacred_gears:timestopeffect infinite 0 true");
 				}
 			}
@@ -664,11 +663,10 @@ public class SoulScytheRightclickedProcedure {
 			// caught. The caster's own copy is removed again afterwards.
 			SacredGearsMod.queueServerWork(10, () -> {
 				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+										entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								"effect give @e[distance=..200] sacred_gears:timestopeffect infinite 0 true");
 					}
 				}
@@ -699,11 +697,10 @@ public class SoulScytheRightclickedProcedure {
 			SacredGearsMod.queueServerWork(10, () -> {
 				entity.getPersistentData().m_128379_("timestopACTIVE", false);
 				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+										entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								"effect clear @e sacred_gears:timestopeffect");
 					}
 				}
@@ -757,13 +754,12 @@ public class SoulScytheRightclickedProcedure {
 			// prefixed-command call.
 			SacredGearsMod.queueServerWork(40, () -> {
 				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_()
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_()
 								.m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-												_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-												_ent.m_9236_().m_7654_(), _ent),
+										new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+												entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+												entity.m_9236_().m_7654_(), entity),
 										"/execute as @e if data entity @s ActiveEffects[{Id:44}] run effect give @s minecraft:wither 10 2 true");
 					}
 				}

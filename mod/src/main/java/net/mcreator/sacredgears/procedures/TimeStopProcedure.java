@@ -77,14 +77,13 @@ public class TimeStopProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
 					// @e targets every entity, caster included, at permission level 4. The
 					// caster's own TIMESTOPEFFECT is removed right after, so only others keep it.
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-										_ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+										entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+										entity.m_9236_().m_7654_(), entity),
 								"effect give @e sacred_gears:timestopeffect infinite 0 true");
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -103,12 +102,11 @@ public class TimeStopProcedure {
 				// since. The caster is stripped of the effect again before the flag is set.
 				SacredGearsMod.queueServerWork(20, () -> {
 					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-											_ent.m_9236_().m_7654_(), _ent),
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+											entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+											entity.m_9236_().m_7654_(), entity),
 									"effect give @e sacred_gears:timestopeffect infinite 0 true");
 					}
 					entity.getPersistentData().m_128379_("timestop", true);
@@ -130,12 +128,11 @@ public class TimeStopProcedure {
 				}
 				SacredGearsMod.queueServerWork(40, () -> {
 					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-											_ent.m_9236_().m_7654_(), _ent),
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+											entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+											entity.m_9236_().m_7654_(), entity),
 									"effect give @e sacred_gears:timestopeffect infinite 0 true");
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -152,12 +149,11 @@ public class TimeStopProcedure {
 						_entity.m_21195_(SacredGearsModMobEffects.TIMESTOPEFFECT.get());
 					SacredGearsMod.queueServerWork(20, () -> {
 						{
-							Entity _ent = entity;
-							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-												_ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-												_ent.m_9236_().m_7654_(), _ent),
+							if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+								entity.m_20194_().m_129892_().m_230957_(
+										new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+												entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+												entity.m_9236_().m_7654_(), entity),
 										"effect give @e sacred_gears:timestopeffect infinite 0 true");
 						}
 						entity.getPersistentData().m_128379_("timestop", true);
@@ -198,12 +194,11 @@ public class TimeStopProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-									_ent.m_9236_().m_7654_(), _ent),
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+									entity.m_9236_().m_7654_(), entity),
 							"effect clear @e sacred_gears:timestopeffect");
 			}
 			if (entity instanceof LivingEntity _entity)
