@@ -24,6 +24,8 @@ public class Bootstrap {
 		DefaultAttributes.put(EntityType.f_20532_, net.minecraft.world.entity.player.Player.m_36340_().m_22265_());
 		DefaultAttributes.put(EntityType.f_20558_, net.minecraft.world.entity.monster.Creeper.m_32318_().m_22265_());
 		DefaultAttributes.put(EntityType.f_20479_, net.minecraft.world.entity.monster.Spider.m_33815_().m_22265_());
+		DefaultAttributes.put(EntityType.f_20499_, net.minecraft.world.entity.Mob.m_21552_().m_22268_(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_, 0.3)
+				.m_22268_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_, 8.0).m_22265_());
 		OtherMods.load();
 	}
 

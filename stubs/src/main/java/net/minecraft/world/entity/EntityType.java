@@ -19,6 +19,8 @@ public class EntityType<T extends Entity> {
 			Builder.m_20704_(net.minecraft.world.entity.monster.Creeper::new, MobCategory.MONSTER).m_20699_(0.6F, 1.7F));
 	public static final EntityType<net.minecraft.world.entity.monster.Spider> f_20479_ = vanilla("spider",
 			Builder.m_20704_(net.minecraft.world.entity.monster.Spider::new, MobCategory.MONSTER).m_20699_(1.4F, 0.9F));
+	public static final EntityType<net.minecraft.world.entity.animal.Wolf> f_20499_ = vanilla("wolf",
+			Builder.m_20704_(net.minecraft.world.entity.animal.Wolf::new, MobCategory.CREATURE).m_20699_(0.6F, 0.85F));
 	public static final EntityType<net.minecraft.world.entity.item.PrimedTnt> f_20515_ = vanilla("tnt",
 			Builder.m_20704_(net.minecraft.world.entity.item.PrimedTnt::new, MobCategory.MISC).m_20699_(0.98F, 0.98F));
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = vanilla("item",
