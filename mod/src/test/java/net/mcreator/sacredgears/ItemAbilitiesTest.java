@@ -22,6 +22,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -167,6 +168,19 @@ class ItemAbilitiesTest {
 		assertTrue(host.minecraft.f_91080_ instanceof MimicMenuScreen);
 		assertTrue(p.f_36096_ instanceof MimicMenuMenu);
 		act(host, "key escape");
+	}
+
+	@Test
+	void excaliburRulerTamesTheAnimalAWorthyPlayerRightClicks() {
+		Host host = Host.get();
+		ServerPlayer p = player(host, 6100.5, SacredGearsModItems.EXCALIBUR_RULER.get());
+		TamableAnimal wolf = (TamableAnimal) Example.spawn(p, "minecraft:wolf", 0, 0, 2);
+		act(host, "interact");
+		assertFalse(wolf.m_21824_());
+		worthy(p);
+		act(host, "interact");
+		assertTrue(wolf.m_21824_());
+		wolf.m_146870_();
 	}
 
 	@Test

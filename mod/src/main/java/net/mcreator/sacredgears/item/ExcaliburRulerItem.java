@@ -2,14 +2,14 @@ package net.mcreator.sacredgears.item;
 
 import net.mcreator.sacredgears.procedures.ExcaliburRulerRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class ExcaliburRulerItem extends SwordItem {
 	public ExcaliburRulerItem() {
@@ -41,9 +41,9 @@ public class ExcaliburRulerItem extends SwordItem {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ExcaliburRulerRightclickedProcedure.execute(entity);
-		return ar;
+	public InteractionResult m_6880_(ItemStack itemstack, Player entity, LivingEntity target, InteractionHand hand) {
+		InteractionResult retval = super.m_6880_(itemstack, entity, target, hand);
+		ExcaliburRulerRightclickedProcedure.execute(target, entity);
+		return retval;
 	}
 }
