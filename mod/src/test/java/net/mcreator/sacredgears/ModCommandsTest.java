@@ -200,10 +200,13 @@ class ModCommandsTest {
 			vars(p).MagicPower = enough ? 2000 : 1999;
 		}, "[chat] -Need 2000 Magic Power-", 0, 50, SacredGearsModItems.REDDRAGONFUSION_CHESTPLATE.get());
 		transforms("overboost", (p, enough) -> {
+			put(p, EquipmentSlot.CHEST, SacredGearsModItems.RED_B_BREAK_ARMOR_CHESTPLATE.get());
 			put(p, EquipmentSlot.MAINHAND, SacredGearsModItems.BRACELET.get());
 			put(p, EquipmentSlot.OFFHAND, SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get());
 			vars(p).MagicPower = enough ? 600 : 400;
 		}, "[actionbar] -Need 5000 Magic Power-", 200, 20, SacredGearsModItems.RED_DRAGON_B_BREAKER_CHESTPLATE.get());
+		// the chestplate worn before goes to the inventory
+		assertTrue(Host.get().player.m_150109_().m_36063_(new ItemStack(SacredGearsModItems.RED_B_BREAK_ARMOR_CHESTPLATE.get())));
 		transforms("whitejuggernotdrive", (p, enough) -> {
 			put(p, EquipmentSlot.CHEST, SacredGearsModItems.VANISHING_DRAGON_CHESTPLATE.get());
 			put(p, EquipmentSlot.OFFHAND, Items.f_42593_);

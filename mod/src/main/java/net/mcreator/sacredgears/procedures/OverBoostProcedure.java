@@ -21,6 +21,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class OverBoostProcedure {
@@ -110,8 +111,9 @@ public class OverBoostProcedure {
 				}
 				{
 					// Armor index 2 pairs with the CHEST slot used for non-player entities.
-					// Whatever was in that slot is overwritten, not returned to the inventory.
+					// What a player wore there goes to the inventory first (dropped if it is full).
 					if (entity instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(2));
 						_player.m_150109_().f_35975_.set(2, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _living)
@@ -130,6 +132,7 @@ public class OverBoostProcedure {
 					{
 						// Index 1 pairs with LEGS.
 						if (entity instanceof Player _player) {
+							ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(1));
 							_player.m_150109_().f_35975_.set(1, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _living)
@@ -153,6 +156,7 @@ public class OverBoostProcedure {
 						{
 							// Index 3 pairs with HEAD.
 							if (entity instanceof Player _player) {
+								ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
 								_player.m_150109_().f_35975_.set(3, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_HELMET.get()));
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _living)
@@ -225,6 +229,7 @@ public class OverBoostProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(2));
 						_player.m_150109_().f_35975_.set(2, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _living)
@@ -241,6 +246,7 @@ public class OverBoostProcedure {
 					}
 					{
 						if (entity instanceof Player _player) {
+							ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(1));
 							_player.m_150109_().f_35975_.set(1, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _living)
@@ -258,6 +264,7 @@ public class OverBoostProcedure {
 							_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 200, 3, 3, 3, 1);
 						{
 							if (entity instanceof Player _player) {
+								ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
 								_player.m_150109_().f_35975_.set(3, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_HELMET.get()));
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _living)
@@ -342,6 +349,7 @@ public class OverBoostProcedure {
 					_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 100, 3, 3, 3, 1);
 				{
 					if (entity instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(2));
 						_player.m_150109_().f_35975_.set(2, new ItemStack(SacredGearsModItems.DEMONFORM_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _living)
@@ -352,6 +360,7 @@ public class OverBoostProcedure {
 						_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 100, 3, 3, 3, 1);
 					{
 						if (entity instanceof Player _player) {
+							ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(1));
 							_player.m_150109_().f_35975_.set(1, new ItemStack(SacredGearsModItems.DEMONFORM_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _living)
@@ -366,6 +375,7 @@ public class OverBoostProcedure {
 							_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 200, 3, 3, 3, 1);
 						{
 							if (entity instanceof Player _player) {
+								ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
 								_player.m_150109_().f_35975_.set(3, new ItemStack(SacredGearsModItems.DEMONFORM_HELMET.get()));
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _living)
